@@ -1,0 +1,70 @@
+package app.activation;
+
+import org.json.JSONObject;
+
+public final class ActivateCodeRequest extends suspending.SuspendLambda implements functions.Function2 {
+   public final runtime.State codeState;
+
+   public ActivateCodeRequest(runtime.State codeState, continuations.Continuation continuation) {
+      super(2, continuation);
+      this.codeState = codeState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeObject, Object continuationObject) {
+      coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeObject;
+      return ((ActivateCodeRequest) create((continuations.Continuation) continuationObject, scope)).invokeSuspend(core.Unit.INSTANCE);
+   }
+
+   @Override
+   public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+      return new ActivateCodeRequest(codeState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      results.Failures.throwOnFailure(result);
+      DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+      String value = (String) codeState.getValue();
+      checks.NullChecks.checkParameter(value, "code");
+      String code = strings.StringTrim.trim(value).toString();
+      // Codes with these prefixes are license keys and are saved without asking the server.
+      if (!strings.StringMatch.startsWith(code, "TBX1.", false) && !strings.StringMatch.startsWith(code, "TZS1.", false)) {
+         Object response;
+         try {
+            core.Pair[] fields = new core.Pair[3];
+            fields[0] = new core.Pair("code", code);
+            String product = AppStrings.product;
+            fields[1] = new core.Pair("product", product);
+            String machine = DeviceInfo.machineId();
+            fields[2] = new core.Pair("machine", machine);
+            response = DeviceInfo.post(deviceInfo, "/activate", collections.Maps.mapOf(fields), null, 4);
+         } catch (Throwable e) {
+            response = results.Failures.createFailure(e);
+         }
+
+         String message;
+         if (core.ResultKit.exceptionOrNull(response) == null) {
+            JSONObject object = (JSONObject) response;
+            String key = object.optString("key");
+            if (object.optBoolean("ok")) {
+               checks.NullChecks.checkNotNull(key);
+               if (key.length() != 0) {
+                  return DeviceInfo.saveKey(key);
+               }
+            }
+
+            message = object.optString("message");
+            if (message.length() == 0) {
+               message = "ماتفعّلش — جرّب تاني.";
+            }
+         } else {
+            message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+         }
+
+         return message;
+      }
+
+      return DeviceInfo.saveKey(code);
+   }
+}

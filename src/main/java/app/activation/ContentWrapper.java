@@ -1,0 +1,65 @@
+/*
+ * Composable lambda that draws PreviewContent.Preview for variants 0 to 4 and
+ * ComposeUiUtils.StorageSection for every other variant, forwarding the stored bits from
+ * contentId.
+ */
+package app.activation;
+
+import app.cleaner.ui.ComposeUiUtils;
+import app.preview.PreviewContent;
+
+/** Wrapper: {@code ContentWrapper} — recomposes one of two composables depending on the variant. */
+public final class ContentWrapper implements a2.e_2 {
+    public final int contentId;
+    public final int flags;
+
+    /**
+     * The first argument goes into contentId, used as the changed bits; the second goes into
+     * flags, used as the variant.
+     */
+    public ContentWrapper(int i, int i2) {
+        this.flags = i2;
+        this.contentId = i;
+    }
+
+    @Override
+    public final Object e(Object paramComposer, Object obj) {
+        int variant = this.flags;
+        K.p_2 composer = (K.p_2) paramComposer;
+        ((Integer) obj).intValue();
+        int changed = this.contentId;
+        switch (variant) {
+            case 0:
+                // changed | 1 sets the lowest bit before K.d_2.R; for example, a contentId of 6
+                // becomes 7.
+                PreviewContent.Preview(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 1:
+                PreviewContent.Preview(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 2:
+                PreviewContent.Preview(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 3:
+                PreviewContent.Preview(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 4:
+                PreviewContent.Preview(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 5:
+                // Variants 5, 6 and 7, and any value outside 0 to 4 (negatives included), reach
+                // StorageSection.
+                ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 6:
+                ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            case 7:
+                ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+            default:
+                ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
+                return N1.m_2.a;
+        }
+    }
+}

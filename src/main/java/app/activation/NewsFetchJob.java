@@ -1,0 +1,129 @@
+/*
+ * Asks the news endpoint for messages that match the product, the current licence kind and, unless
+ * hidden, the machine id. It then publishes to MessageStore.messagesFlow each message whose id is
+ * positive and not in the stored seen set. Any exception, including a missing MessageStore.prefs,
+ * is caught and passed to n0.c_2.t, so the flow keeps its previous value. MessageStore.prefs must
+ * therefore be assigned before this runs.
+ */
+package app.activation;
+
+import android.content.SharedPreferences;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Job: {@code NewsFetchJob} — fetches news messages for this product and licence and publishes the unseen ones to {@link MessageStore#messagesFlow}. */
+public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
+    /**
+     * The scope given to h, stored here so k can read it.
+     */
+    public Object scope;
+
+    public NewsFetchJob(int arity, R1.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        k2.u_2 coroutineScope = (k2.u_2) scope;
+        NewsFetchJob job = (NewsFetchJob) h((R1.d_2) continuation, coroutineScope);
+        N1.m_2 unit = N1.m_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 continuation, Object scope) {
+        // Each run gets a new instance that carries the scope; e then calls k on it directly.
+        NewsFetchJob newsFetchJob = new NewsFetchJob(2, continuation);
+        newsFetchJob.scope = scope;
+        return newsFetchJob;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        n0.c_2.K(result);
+        k2.u_2 scope = (k2.u_2) this.scope;
+        try {
+            LicenseManager instance = LicenseManager.INSTANCE;
+            LicenseStatus status = (LicenseStatus) LicenseManager.licenseState.getValue();
+            // PaidLicense maps to "paid" and FreeLicense to "free"; any other state, null
+            // included, maps to "none".
+            String licence = status instanceof PaidLicense ? "paid" : status instanceof FreeLicense ? "free" : "none";
+            // The product is URL-encoded as UTF-8. The machine parameter is appended only when
+            // AppStrings.hideMachine is false.
+            JSONObject response = new JSONObject(AppStrings.fetch("https://exampleapp.example/wp-json/exampleapp/v1/news?product="
+                    + URLEncoder.encode(AppStrings.product, "UTF-8") + "&lic=" + licence
+                    + (AppStrings.hideMachine ? "" : "&machine=".concat(LicenseManager.machineId()))));
+            // Unless the response has ok set to true, nothing is published.
+            if (response.optBoolean("ok")) {
+                SharedPreferences prefs = MessageStore.prefs;
+                // Either way this branch ends in an exception, which the outer catch absorbs.
+                if (prefs == null) {
+                    b2.j_2.i("prefs");
+                    throw null;
+                }
+                // O1.w_2.d is the fallback used when no seen set is stored.
+                Set seen = O1.w_2.d;
+                Set<String> stored = prefs.getStringSet("seen", seen);
+                if (stored != null) {
+                    seen = stored;
+                }
+                // A missing or non-array "msgs" leaves the flow as it was.
+                JSONArray array = response.optJSONArray("msgs");
+                if (array != null) {
+                    n2.G_2 messages = MessageStore.messagesFlow;
+                    g2.b_2 indices = e1.P_2.x(0, array.length());
+                    ArrayList objects = new ArrayList<>(O1.n_2.V(indices));
+                    Iterator it = indices.iterator();
+                    while (((g2.c_2) it).f) {
+                        objects.add(array.getJSONObject(((g2.c_2) it).a()));
+                    }
+                    ArrayList parsed = new ArrayList<>(O1.n_2.V(objects));
+                    for (JSONObject jSONObject : (ArrayList<JSONObject>) objects) {
+                        int optInt = jSONObject.optInt("id");
+                        String optString = jSONObject.optString("title");
+                        b2.j_2.d(optString, "optString(...)");
+                        String take = j2.c_2.Y(optString, 80);
+                        String optString2 = jSONObject.optString("text");
+                        b2.j_2.d(optString2, "optString(...)");
+                        String take2 = j2.c_2.Y(optString2, 700);
+                        String optString3 = jSONObject.optString("url");
+                        b2.j_2.b(optString3);
+                        if (!j2.j_2.y(optString3, "https://", false)) {
+                            optString3 = null;
+                        }
+                        String url = optString3 == null ? "" : optString3;
+                        String optString4 = jSONObject.optString("btn");
+                        b2.j_2.d(optString4, "optString(...)");
+                        String take3 = j2.c_2.Y(optString4, 30);
+                        boolean popup = jSONObject.optBoolean("popup");
+                        parsed.add(new PromoMessage(optInt, take, take2, url, take3, popup));
+                    }
+                    ArrayList unseen = new ArrayList<>();
+                    for (Object item : parsed) {
+                        int id = ((PromoMessage) item).id;
+                        // Ids are compared as strings because the seen set holds
+                        // String.valueOf(id). Id 0, which optInt also returns for a missing id, is
+                        // never published.
+                        if (id > 0 && !seen.contains(String.valueOf(id))) {
+                            unseen.add(item);
+                        }
+                    }
+                    messages.getClass();
+                    // The unseen list replaces the flow's whole value, so messages missing from
+                    // this response disappear.
+                    messages.j(null, unseen);
+                }
+            }
+        } catch (Throwable e) {
+            n0.c_2.t(e);
+        }
+        return N1.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Holds one scan's output: the full media list, a list of exact items and three lists of
+ * ItemGroup. equals compares all five with List.equals, so order inside each list matters.
+ */
+package app.media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScanResult {
+    public final ArrayList<Media> all;
+    public final List<ItemGroup> bigVideos;
+    public final List<Media> exact;
+    public final List<ItemGroup> shots;
+    public final List<ItemGroup> similar;
+
+    /**
+     * The parameter named list is stored as bigVideos, and the argument order is all, exact,
+     * similar, bigVideos, shots.
+     */
+    public ScanResult(ArrayList<Media> all, List<Media> exact, List<ItemGroup> similar, List<ItemGroup> list, List<ItemGroup> shots) {
+        this.all = all;
+        this.exact = exact;
+        this.similar = similar;
+        this.bigVideos = list;
+        this.shots = shots;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScanResult)) {
+            return false;
+        }
+        ScanResult result = (ScanResult) other;
+        return this.all.equals(result.all) && this.exact.equals(result.exact) && this.similar.equals(result.similar) && this.bigVideos.equals(result.bigVideos) && this.shots.equals(result.shots);
+    }
+
+    public final int hashCode() {
+        // Equals ((((all * 31 + exact) * 31 + similar) * 31 + bigVideos) * 31 + shots), with int
+        // overflow wrapping.
+        return this.shots.hashCode() + ((this.bigVideos.hashCode() + ((this.similar.hashCode() + ((this.exact.hashCode() + (this.all.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Result(all=" + this.all + ", exact=" + this.exact + ", similar=" + this.similar + ", bigVideos=" + this.bigVideos + ", shots=" + this.shots + ")";
+    }
+}
