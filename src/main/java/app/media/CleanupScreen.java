@@ -1,6 +1,6 @@
 /*
  * Builds a LaunchAction from two states, a content function, the Context and a p2.c_2 value, and
- * passes it with TrashComposables.buttonContent to J0_2.f. A new LaunchAction is made only when a
+ * passes it with TrashComposables.clearButtonLambda to J0_2.f. A new LaunchAction is made only when a
  * change check reports a difference or G() returns K.l_2.a.
  */
 package app.media;
@@ -48,12 +48,12 @@ public final class CleanupScreen implements Function2 {
             boolean changed = composer.h(this.$onConfirm) | composer.h(this.$context) | composer.f(this.$content);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == K.l_2.a) {
-                rememberedValue = new LaunchAction(this.$onQueryChange, this.$onMatchModeChange, this.$content, this.$context, this.$onConfirm);
+                rememberedValue = new LaunchAction(this.$onQueryChange, this.$onMatchModeChange, (a2.c_2) this.$content, this.$context, this.$onConfirm);
                 composer.a0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
-            J0_2.f(function0, null, false, null, null, null, TrashComposables.buttonContent, composer, 805306368, 510);
+            J0_2.f(function0, null, false, null, null, null, TrashComposables.clearButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class GroupUtils {
-    public static final n2.G_2 PLACEHOLDER_A;
-    public static final n2.G_2 PLACEHOLDER_B;
+    public static final n2.G_2 progress;
+    public static final n2.G_2 results;
 
     static {
         Object obj = null;
-        PLACEHOLDER_A = n2.w_2.b(obj);
-        PLACEHOLDER_B = n2.w_2.b(obj);
+        progress = n2.w_2.b(obj);
+        results = n2.w_2.b(obj);
     }
 
     // Perceived brightness (0-255) of an RGB color, weighted 0.299 / 0.587 / 0.114.

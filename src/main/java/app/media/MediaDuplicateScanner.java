@@ -236,9 +236,9 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                             }
                         }
                         descriptor.close();
-                        // The digest is turned into text through O1.k_2.n0 with TextTransform(1),
+                        // The digest is turned into text through O1.k_2.n0 with SwitchMapper(1),
                         // and that text becomes the byHash key.
-                        fileHash = O1.k_2.n0(md5.digest(), new TextTransform(1));
+                        fileHash = O1.k_2.n0(md5.digest(), new SwitchMapper(1));
                     }
                 } catch (Throwable th) {
                     // Any failure while opening or reading leaves fileHash null; such items share
@@ -418,8 +418,8 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
             try {
                 File file = (File) hashCache.file;
                 Set entrySet = cached.entrySet();
-                // Entries are joined with newlines, each one rendered through TextTransform(2).
-                String text = O1.l_2.f0((Iterable) entrySet, "\n", null, null, new TextTransform(2), 30);
+                // Entries are joined with newlines, each one rendered through SwitchMapper(2).
+                String text = O1.l_2.f0((Iterable) entrySet, "\n", null, null, new SwitchMapper(2), 30);
                 Charset charset = j2.a_2.a;
                 FileOutputStream stream = new FileOutputStream(file);
                 try {

@@ -9,16 +9,16 @@ import java.util.List;
 
 public final class ScanResult {
     public final ArrayList<Media> all;
-    public final List<ItemGroup> bigVideos;
-    public final List<Media> exact;
-    public final List<ItemGroup> shots;
+    public final List<Media> bigVideos;
+    public final List<ItemGroup> exact;
+    public final List<Media> shots;
     public final List<ItemGroup> similar;
 
     /**
      * The parameter named list is stored as bigVideos, and the argument order is all, exact,
      * similar, bigVideos, shots.
      */
-    public ScanResult(ArrayList<Media> all, List<Media> exact, List<ItemGroup> similar, List<ItemGroup> list, List<ItemGroup> shots) {
+    public ScanResult(ArrayList<Media> all, List<ItemGroup> exact, List<ItemGroup> similar, List<Media> list, List<Media> shots) {
         this.all = all;
         this.exact = exact;
         this.similar = similar;

@@ -46,7 +46,7 @@ public final class SelectionContent implements a2.f_2 {
     public final a2.a_2 onBack;
     /**
      * Shared by every bulk button, the grid callback and the delete button. Its elements are read
-     * as MediaItem when the selected size is summed.
+     * as Media when the selected size is summed.
      */
     public final U.w_2 selection;
     /**
@@ -543,7 +543,7 @@ public final class SelectionContent implements a2.f_2 {
                     Iterator selectedIterator = selection.g.iterator();
                     long totalSize = 0L;
                     while (((U.A_2) selectedIterator).hasNext()) {
-                        totalSize += ((MediaItem) ((U.A_2) selectedIterator).next()).size;
+                        totalSize += ((Media) ((U.A_2) selectedIterator).next()).size;
                     }
                     // An empty selection picks the fixed prompt string. Otherwise the label is a
                     // fixed prefix, then selection.size(), then the formatted total in brackets.

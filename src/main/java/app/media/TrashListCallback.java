@@ -142,8 +142,8 @@ public final class TrashListCallback implements Function1 {
                     ItemContentType itemContentType = new ItemContentType(12, list2);
                     // Each cell is composed with the group, the shared selection state and the
                     // match mode.
-                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(699646206, true, new MediaGroupItem(list2, (SelectionState) this.second, (MatchMode) this.third, list2));
-                    ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder(itemProvider, GridItemSpans.FullLine, itemContentType, itemLambda);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(699646206, true, new MediaGroupItem(list2, (U.w_2) this.second, (MatchMode) this.third, list2));
+                    ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder(itemProvider, null, itemContentType, itemLambda);
                     lazyGridScope.intervals.addInterval(size, imageLoaderBuilder2);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin CoroutineContext.Key.
+package context;
+
+public interface Key {
+}

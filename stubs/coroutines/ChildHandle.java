@@ -1,0 +1,6 @@
+// Stand-in for kotlinx ChildHandle.
+package coroutines;
+
+public interface ChildHandle {
+    Job getParent();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin's Result.failure capture: prints the error and returns a failure marker.
+package errors;
+
+public final class ErrorLogger {
+    public static Object log(Throwable t) {
+        t.printStackTrace();
+        return new tracking.TrackingMarker(t);
+    }
+}

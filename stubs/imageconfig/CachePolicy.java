@@ -1,0 +1,6 @@
+// Stand-in for Coil's CachePolicy.
+package imageconfig;
+
+public enum CachePolicy {
+    ENABLED, DISABLED
+}

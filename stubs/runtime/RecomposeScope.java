@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope.
+package runtime;
+
+public class RecomposeScope {
+    public Object block;
+}

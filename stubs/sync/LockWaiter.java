@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx Mutex waiter.
+package sync;
+
+public interface LockWaiter {
+}
