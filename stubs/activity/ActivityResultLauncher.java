@@ -5,6 +5,7 @@ public class ActivityResultLauncher implements c.h_2 {
     public static ActivityResultLauncher last;
     static final java.util.List<ActivityResultLauncher> registry = new java.util.ArrayList<>();
     public final android.app.Activity activity;
+    public final String contract;
     public final kotlin.jvm.functions.Function1 callback;
     public final int requestCode;
 
@@ -13,6 +14,18 @@ public class ActivityResultLauncher implements c.h_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         this.activity = (android.app.Activity) context;
+        this.contract = null;
+        this.callback = callback;
+        synchronized (registry) {
+            requestCode = 0x4200 + registry.size();
+            registry.add(this);
+        }
+    }
+
+    // registerForActivityResult(contract, callback) form: the launching activity is the current BaseActivity
+    public ActivityResultLauncher(String contract, kotlin.jvm.functions.Function1 callback) {
+        this.activity = null;
+        this.contract = contract;
         this.callback = callback;
         synchronized (registry) {
             requestCode = 0x4200 + registry.size();
@@ -30,6 +43,7 @@ public class ActivityResultLauncher implements c.h_2 {
     @Override
     public void launch(Object input) {
         last = this;
+        android.app.Activity activity = this.activity != null ? this.activity : BaseActivity.current;
         try {
             if (input instanceof result.IntentSenderRequest) {
                 result.IntentSenderRequest r = (result.IntentSenderRequest) input;

@@ -2,6 +2,21 @@
 package activity;
 
 public class BaseActivity extends android.app.Activity {
+    // the activity that launchers made without one start their requests from
+    public static BaseActivity current;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        current = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (current == this) current = null;
+        super.onDestroy();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -22,6 +22,11 @@ public final class ImageLoader {
         return shared;
     }
 
+    // thumbnail of a content uri through this loader's own context (null when it cannot be decoded)
+    public android.graphics.Bitmap decode(android.net.Uri uri) {
+        return load(context, uri);
+    }
+
     public android.graphics.Bitmap load(android.content.Context context, android.net.Uri uri) {
         String key = uri + "@" + THUMB_SIZE;
         boolean cached = config.imageCache != null && config.memoryCachePolicy == imageconfig.CachePolicy.ENABLED;

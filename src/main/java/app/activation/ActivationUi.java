@@ -85,6 +85,12 @@ public abstract class ActivationUi {
             withBodyFont(labelMedium), withBodyFont(labelSmall), 31);
    }
 
+   // The colours under the names the screens read them by (set after the static block, which assigns textMuted/error/success).
+   public static final long colorOnPrimary = accent, colorPrimary = textPrimary, colorSurface = textPrimary;
+   public static final long colorBackground = textMuted, colorSecondary = textMuted, colorMuted = textMuted;
+   public static final long colorError = error, colorOutline = error, colorSuccess = success, colorTertiary = success;
+   public static final long colorTrack = surfaceVariant;
+
    public static final void preview(composables.ColorScheme content, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-1653790033);
       if ((changed & 3) == 2 && composer.getSkipping()) {

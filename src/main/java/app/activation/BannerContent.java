@@ -2,7 +2,7 @@
  * Provides three two-argument content blocks chosen by kind; the two Object fields change type per
  * branch. Kind 0 draws one row of text: a fixed prefix, a String, and one of two fixed suffixes
  * picked by an AppTopBarBackContent's isTrial. Kind 1 passes an a2.a_2 handler to J0_2.f, enabled
- * only while a K.c0_2 Boolean state is false. Any other kind draws one button for a LinkOption;
+ * only while a K.c0_2 Boolean state is false. Any other kind draws one button for a PromoMessage;
  * the button opens with a Context when j2.c_2.K(url) returns false, and otherwise runs a
  * LinkOptionAction.
  */
@@ -19,7 +19,7 @@ public final class BannerContent implements a2.e_2 {
 
     /**
      * Holds an AppTopBarBackContent for kind 0, an a2.a_2 click handler for kind 1, and a
-     * LinkOption otherwise.
+     * PromoMessage (a news popup message) otherwise.
      */
     public final Object isAutoUpdateEligible;
 
@@ -105,7 +105,7 @@ public final class BannerContent implements a2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    LinkOption option = (LinkOption) isAutoUpdateEligible;
+                    PromoMessage option = (PromoMessage) isAutoUpdateEligible;
                     // blank decides both the handler and the button content. When it is false, the
                     // button uses OpenLinkAction with the context and a LinkOptionLabel; when it
                     // is true, it uses LinkOptionAction and LinkOptionContent.fallback.

@@ -147,7 +147,7 @@ public final class CardContentLambda implements functions.Function3 {
                   composer.startReplaceGroup(-204543755);
                   Object remembered = composer.rememberedValue();
                   if (remembered == emptySlot) {
-                     remembered = new app.media.ToggleStateAction((runtime.State) third, 4);
+                     remembered = new app.media.ToggleStateAction((runtime.MutableState) third, 4);
                      composer.updateRememberedValue(remembered);
                   }
                   functions.Function0 requestAction = (functions.Function0) remembered;

@@ -1,5 +1,5 @@
 /*
- * Wraps a ShareWhatsAppAction as a Runnable. run calls task.execute() once, and because both
+ * Wraps a ShareWhatsAppAction as a Runnable. run calls task.invoke() once, and because both
  * switch branches do the same thing, kind never changes the outcome.
  */
 package app.activation;
@@ -19,11 +19,11 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                task.execute();
+                task.invoke();
                 break;
 
             default:
-                task.execute();
+                task.invoke();
                 break;
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Returns used divided by total as a Float, so 3 of 4 gives 0.75; float division makes a total of
- * 0 give Infinity or NaN, not an exception.
+ * Returns used divided by total as a Float, so 3 of 4 gives 0.75; a total of 0 (no storage
+ * figures) gives 0.
  */
 package app.media;
 
@@ -17,6 +17,6 @@ public final class UsageRatio implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Float.valueOf(((float) this.$used) / ((float) this.$total));
+        return Float.valueOf(this.$total > 0 ? ((float) this.$used) / ((float) this.$total) : 0.0f);
     }
 }

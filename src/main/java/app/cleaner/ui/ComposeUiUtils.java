@@ -41,7 +41,6 @@ import app.media.TrashItemContent;
 import app.media.TrashListCallback;
 
 import imageloader.ImageLoader;
-import imageloader.ImageLoaderFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +63,6 @@ public final class ComposeUiUtils {
     static final String STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
     static j0.f_2 playArrowIcon;
     static j0.f_2 languageIcon;
-    static ImageLoader imageLoader;
 
     public static void ComposeCleanerScreen(Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1534120941);
@@ -268,11 +266,13 @@ public final class ComposeUiUtils {
         return kept;
     }
 
+    // Thumbnail through the app's shared image loader (App.buildImageLoader); null when it cannot be decoded.
     static Bitmap decode(Uri uri) {
-        if (imageLoader == null) {
-            imageLoader = ((ImageLoaderFactory) AppContextHolder.context.getApplicationContext()).buildImageLoader();
+        try {
+            return ImageLoader.get(AppContextHolder.context).decode(uri);
+        } catch (RuntimeException e) {
+            return null;
         }
-        return imageLoader.decode(uri);
     }
 
     static boolean granted(Context context, String permission) {

@@ -118,13 +118,13 @@ public final class App extends Application implements ImageLoaderFactory {
         // The fetch job is given the same preferences object the stored JSON was read from.
         CoroutineHelper.launch(AppStrings.appScope, null, new LinksFetchJob(prefs, null), 3);
         StartupInitializer.initialize(this);
-        DeviceInfo deviceInfo = DeviceInfo.instance;
+        DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
         // The context is assigned before refresh is called, so it is in place when refresh runs.
         DeviceInfo.context = getApplicationContext();
         if (!AppStrings.fromStore) {
             DeviceInfo.refresh();
             // Records when the refresh happened; only non-store builds set it here.
-            DeviceInfo.lastRefreshTime = System.currentTimeMillis();
+            DeviceInfo.lastCheck = System.currentTimeMillis();
             StorageScanTask task = new StorageScanTask(2, null);
             CoroutineHelper.launch(coroutineScope, null, task, 3);
         }

@@ -1,0 +1,20 @@
+/*
+ * Button action of a news popup whose message has no link: marks the message seen.
+ */
+package app.activation;
+
+public final class LinkOptionAction implements a2.a_2 {
+    public final int variant;
+    public final PromoMessage message;
+
+    public LinkOptionAction(PromoMessage message, int variant) {
+        this.variant = variant;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        MessageStore.markSeen(message);
+        return N1.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Content of the link button of a news popup: the message's own button text, or "open" when it
+ * has none (as OpenButtonContent).
+ */
+package app.activation;
+
+public final class LinkOptionLabel implements a2.f_2 {
+    public final int variant;
+    public final PromoMessage message;
+
+    public LinkOptionLabel(PromoMessage message, int variant) {
+        this.variant = variant;
+        this.message = message;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        String label = message.btn;
+        if (j2.c_2.K(label)) {
+            label = "افتح";
+        }
+        ((runtime.Composer) composer).leaf("text", label, null);
+        return N1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Startup job (non-store builds): makes sure the app's notification channel exists (API 26+),
+ * named after the app title.
+ */
+package app.activation;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+public final class NotificationTask extends T1.i_2 implements a2.e_2 {
+    public static final String CHANNEL = "main";
+
+    public NotificationTask(int arity, R1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((NotificationTask) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
+        return new NotificationTask(2, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        n0.c_2.K(result);
+        try {
+            Context context = AppContextHolder.context;
+            if (context != null && Build.VERSION.SDK_INT >= 26) {
+                NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                if (manager != null && manager.getNotificationChannel(CHANNEL) == null) {
+                    String name = AppStrings.title == null || AppStrings.title.isEmpty() ? context.getPackageName() : AppStrings.title;
+                    manager.createNotificationChannel(new NotificationChannel(CHANNEL, name, NotificationManager.IMPORTANCE_DEFAULT));
+                }
+            }
+        } catch (Throwable e) {
+            n0.c_2.t(e);
+        }
+        return N1.m_2.a;
+    }
+}

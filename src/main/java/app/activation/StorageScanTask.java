@@ -1,0 +1,25 @@
+/* Startup licence check launched by App.onCreate (non-store builds): DeviceInfo.check(). */
+package app.activation;
+
+public final class StorageScanTask extends T1.i_2 implements a2.e_2 {
+    public StorageScanTask(int arity, R1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((StorageScanTask) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+    }
+
+    @Override
+    public final R1.d_2 h(R1.d_2 completion, Object value) {
+        return new StorageScanTask(2, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        n0.c_2.K(result);
+        DeviceInfo.check();
+        return N1.m_2.a;
+    }
+}
