@@ -32,6 +32,7 @@ public class Session {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String cmd = line.trim();
+            System.out.println("> " + cmd);
             try {
                 if (cmd.startsWith("tap ")) {
                     Driver.tap(cmd.substring(4));

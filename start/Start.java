@@ -23,7 +23,23 @@ public final class Start {
                 "-Drobolectric.usePreinstrumentedJars=false", "--add-opens", "java.base/java.io=ALL-UNNAMED", "-Dcleaner.site=" + site.base(),
                 "-Dcleaner.licence=" + licence.base(), "-Dcleaner.media=" + System.getProperty("cleaner.media", ""),
                 "-cp", cp.toString(), "org.junit.runner.JUnitCore", "start.Session"));
-        int rc = new ProcessBuilder(cmd).inheritIO().start().waitFor();
+        Process session = new ProcessBuilder(cmd).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        // Maven's own stdin is handed on line by line (the session is a child process).
+        Thread input = new Thread(() -> {
+            try (java.io.OutputStream to = session.getOutputStream()) {
+                byte[] buf = new byte[4096];
+                for (int n; (n = System.in.read(buf)) > 0; ) {
+                    to.write(buf, 0, n);
+                    to.flush();
+                }
+            } catch (java.io.IOException e) {
+                // the session has ended
+            }
+        });
+        input.setDaemon(true);
+        input.start();
+        int rc = session.waitFor();
         site.http.stop(0);
         licence.http.stop(0);
         System.exit(rc);

@@ -1,0 +1,65 @@
+package com.dalsano.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.media.TrashComposables;
+import platform.ComposeView;
+import start.Driver;
+
+/** The About tab: links and news from the site, opened and marked seen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AboutTest {
+    Activity activity;
+
+    @BeforeClass
+    public static void servers() {
+        Servers.up();
+    }
+
+    @Before
+    public void about() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.idle();
+        runtime.Composer.live.clear();
+        new ComposeView(activity).setContent(TrashComposables.trashScreenLambda);
+        Driver.tap("عنّا");
+    }
+
+    @Test
+    public void linksComeFromTheSiteAndOpen() throws Exception {
+        assertTrue(Driver.shows("YouTube"));
+        assertFalse(Driver.shows("تيك توك"));
+        String stored = activity.getSharedPreferences("links", Context.MODE_PRIVATE).getString("json", "");
+        assertEquals("https://exampleapp.example/donate/", new org.json.JSONObject(stored).getString("donate"));
+        Driver.tap("YouTube");
+        Intent open = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.youtube.com/@exampleapp", open.getDataString());
+    }
+
+    @Test
+    public void newsPopupOpensAndIsMarkedSeen() {
+        assertTrue(Driver.shows("Cleaner update"));
+        assertTrue(Driver.shows("A new version is out"));
+        Driver.tap("Open");
+        Intent open = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://exampleapp.example/news/1", open.getDataString());
+        assertTrue(Servers.SITE.seen.contains("1"));
+        assertFalse(Driver.shows("A new version is out"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.dalsano.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.activation.DeviceInfo;
+import app.activation.LicenseManager;
+import start.Driver;
+
+/** The licence gate: it stays closed, each action reaches the server or the device, and refusals show. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GateTest {
+    static final String REFUSAL = "Refused by the licence server stand-in.";
+    Activity activity;
+
+    @BeforeClass
+    public static void servers() {
+        Servers.up();
+    }
+
+    @Before
+    public void start() {
+        runtime.Composer.live.clear();
+        Servers.LICENCE.requests.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.idle();
+    }
+
+    @Test
+    public void trialIsAskedAndRefused() {
+        assertTrue(Driver.shows("فعّل"));
+        Driver.tap("جرّبه");
+        assertTrue(Servers.LICENCE.requests.get(0).startsWith("/trial?"));
+        assertTrue(Driver.shows(REFUSAL));
+        assertFalse(LicenseManager.current().unlocked());
+    }
+
+    @Test
+    public void codeIsCheckedByTheAppThenRefusedByTheServer() {
+        try {
+            Driver.tap("فعّل");
+            throw new IllegalStateException("an empty code must not be sent");
+        } catch (AssertionError disabled) {
+            assertTrue(Servers.LICENCE.requests.isEmpty());
+        }
+        Driver.type("عندك كود", "ABCD-1234");
+        Driver.tap("فعّل");
+        assertEquals("/activate", Servers.LICENCE.requests.get(0));
+        assertTrue(Driver.shows(REFUSAL));
+        assertFalse(LicenseManager.current().unlocked());
+    }
+
+    @Test
+    public void aSavedKeyDoesNotOpenTheGate() {
+        Driver.type("عندك كود", "TBX1.made-up-key");
+        Driver.tap("فعّل");
+        assertTrue(Servers.LICENCE.requests.isEmpty());
+        assertFalse(LicenseManager.current().unlocked());
+        assertTrue(Driver.shows("فعّل"));
+    }
+
+    @Test
+    public void serverDownShowsTheOfflineMessage() {
+        String base = System.getProperty("cleaner.licence");
+        System.setProperty("cleaner.licence", "http://localhost:9");
+        try {
+            Driver.tap("جرّبه");
+        } finally {
+            System.setProperty("cleaner.licence", base);
+        }
+        assertTrue(Driver.shows("مفيش إنترنت"));
+    }
+
+    @Test
+    public void buyWhatsAppAndCopyReachTheDevice() {
+        Driver.tap("اشتري كود");
+        Intent buy = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(buy);
+        assertEquals(Intent.ACTION_VIEW, buy.getAction());
+        Driver.tap("واتساب");
+        Intent chat = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(chat.getDataString().contains("wa.me"));
+        Driver.tap("copy");
+        ClipboardManager clip = activity.getSystemService(ClipboardManager.class);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(DeviceInfo.phoneNumber()));
+    }
+}
