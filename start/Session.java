@@ -59,7 +59,9 @@ public class Session {
             } catch (Throwable e) {
                 System.out.println("! " + e);
             }
-            System.out.println(Driver.dump() + Shadows.shadowOf(activity.getApplication()).getShownToasts().size() + " toasts"
+            android.content.Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            System.out.println(Driver.dump() + (opened == null ? "" : "opened: " + opened + "\n")
+                    + Shadows.shadowOf(activity.getApplication()).getShownToasts().size() + " toasts"
                     + (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null ? "" : ", latest: "
                     + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         }
