@@ -61,5 +61,25 @@ public class AboutTest {
         assertEquals("https://exampleapp.example/news/1", open.getDataString());
         assertTrue(Servers.SITE.seen.contains("1"));
         assertFalse(Driver.shows("A new version is out"));
+        // Fetched again, a seen item does not come back.
+        coroutines.CoroutineHelper.launch(app.activation.AppStrings.appScope, null, new app.activation.NewsFetchJob(2, null), 3);
+        Driver.idle();
+        assertFalse(Driver.shows("A new version is out"));
+        assertTrue(Driver.shows("Old screenshots take room too."));
+    }
+
+    @Test
+    public void aBadOrEmptyLinksAnswerKeepsTheStoredLinks() throws Exception {
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("links", Context.MODE_PRIVATE);
+        String stored = prefs.getString("json", "");
+        String base = System.getProperty("cleaner.site");
+        for (String site : new String[]{"http://localhost:9", Servers.LICENCE.base()}) {
+            System.setProperty("cleaner.site", site);
+            coroutines.CoroutineHelper.launch(app.activation.AppStrings.appScope, null, new app.activation.LinksFetchJob(prefs, null), 3);
+            Driver.idle();
+        }
+        System.setProperty("cleaner.site", base);
+        assertEquals(stored, prefs.getString("json", ""));
+        assertTrue(Driver.shows("YouTube"));
     }
 }

@@ -72,6 +72,34 @@ public class ReviewTest {
     }
 
     @Test
+    public void tappingATileTogglesIt() {
+        Driver.tap("الصور المتكررة");
+        Driver.tap("a.png");
+        assertTrue(Driver.shows("امسح 2"));
+        Driver.tap("a2.png");
+        Driver.tap("a.png");
+        assertTrue(Driver.shows("اختار حاجة الأول"));
+    }
+
+    @Test
+    public void belowApi30TheConfirmedFilesAreDeletedThroughTheResolver() {
+        ScanResult r = (ScanResult) GroupUtils.results.getValue();
+        runtime.MutableState confirm = K.d_2.H(Boolean.TRUE, null);
+        runtime.MutableState pending = K.d_2.H(new java.util.ArrayList<>(r.bigVideos), null);
+        java.util.Set<?>[] deleted = new java.util.Set<?>[1];
+        a2.c_2 onDeleted = ids -> {
+            deleted[0] = (java.util.Set<?>) ids;
+            return null;
+        };
+        new app.activation.LaunchAction(confirm, pending, onDeleted, activity, app.activation.AppStrings.scope).a();
+        Driver.idle();
+        assertEquals(java.util.Set.of(r.bigVideos.get(0).mediaId), deleted[0]);
+        assertTrue(MediaStoreProvider.removed.contains(r.bigVideos.get(0).mediaId));
+        assertEquals(Boolean.FALSE, confirm.getValue());
+        assertTrue(((java.util.List<?>) pending.getValue()).isEmpty());
+    }
+
+    @Test
     public void keepLargestSelectAllAndDeselect() {
         Driver.tap("صور شبه بعض");
         Driver.tap("سيب الأكبر");
