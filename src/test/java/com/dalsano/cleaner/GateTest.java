@@ -76,15 +76,28 @@ public class GateTest {
     }
 
     @Test
-    public void serverDownShowsTheOfflineMessage() {
+    public void serverDownOrABadAnswerShowsTheOfflineMessage() {
         String base = System.getProperty("cleaner.licence");
-        System.setProperty("cleaner.licence", "http://localhost:9");
-        try {
-            Driver.tap("جرّبه");
-        } finally {
-            System.setProperty("cleaner.licence", base);
+        // Nothing listens on the first; the site answers the second with a page that is not the licence answer.
+        for (String server : new String[]{"http://localhost:9", Servers.SITE.base()}) {
+            System.setProperty("cleaner.licence", server);
+            try {
+                Driver.tap("جرّبه");
+            } finally {
+                System.setProperty("cleaner.licence", base);
+            }
+            assertTrue(server, Driver.shows("مفيش إنترنت"));
         }
-        assertTrue(Driver.shows("مفيش إنترنت"));
+        assertFalse(LicenseManager.current().unlocked());
+    }
+
+    @Test
+    public void aNewerReleaseShowsTheUpdateCard() {
+        assertFalse(Driver.shows("9.9.1"));
+        DeviceInfo.release.setValue(new app.activation.ReleaseInfo("9.9.1", 10));
+        Driver.idle();
+        assertTrue(Driver.dump(), Driver.shows("9.9.1"));
+        DeviceInfo.release.setValue(null);
     }
 
     @Test
