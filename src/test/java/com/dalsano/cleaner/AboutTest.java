@@ -69,6 +69,18 @@ public class AboutTest {
     }
 
     @Test
+    public void donateAndShare() {
+        Driver.tap("ادعمنا");
+        Intent donate = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://exampleapp.example/donate/", donate.getDataString());
+        Driver.tap("شارك التطبيق");
+        Intent share = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(app.activation.AppStrings.websiteUrl));
+    }
+
+    @Test
     public void aBadOrEmptyLinksAnswerKeepsTheStoredLinks() throws Exception {
         android.content.SharedPreferences prefs = activity.getSharedPreferences("links", Context.MODE_PRIVATE);
         String stored = prefs.getString("json", "");
