@@ -108,6 +108,8 @@ public class ReviewTest {
         assertTrue(Driver.shows("اختار حاجة الأول"));
         Driver.tap("رجوع");
         Driver.tap("الفيديوهات الكبيرة");
+        assertTrue("a file that does not decode shows the placeholder word",
+                Driver.nodes().stream().anyMatch(n -> n.kind.equals("image") && n.label.equals("فيديو") && n.value == null));
         Driver.tap("اختار الكل");
         assertTrue(Driver.shows("امسح 1"));
         Driver.tap("امسح 1");
