@@ -1,4 +1,4 @@
-// Background executor for launched coroutine blocks; busy() tells a harness whether work is still running.
+// Stand-in for kotlinx Dispatchers.IO: the background executor that launched coroutine blocks run on; busy() tells a harness whether work is still running.
 package coroutines;
 
 import java.util.concurrent.ExecutorService;
