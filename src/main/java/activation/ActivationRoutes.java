@@ -1,18 +1,23 @@
 /*
  * The activation screen (licence gate): app title, the update card when the licence server
  * reported a required update, news banners, the paid-app card with trial and buy, the trial
- * message, the code form, the device number card (copy / WhatsApp) and the invite card.
+ * message, the code form, the device number card (copy / WhatsApp) and the invite card. An
+ * offline message gets a "try again" button that sends its request again.
  */
 package activation;
 
 import android.content.Context;
 
+import app.activation.ActivateLambda;
 import app.activation.ActivationState;
 import app.activation.AppStrings;
 import app.activation.AppText;
+import app.activation.BannerContent;
 import app.activation.CardContentLambda;
 import app.activation.CardSectionContent;
 import app.activation.DeviceInfo;
+import app.activation.FlagGuardedAction;
+import app.activation.LaunchAction;
 import app.activation.MessageStore;
 import app.activation.PaidAppScreen;
 import app.activation.PromoMessage;
@@ -26,6 +31,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class ActivationRoutes {
+    static final String OFFLINE = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+
     private ActivationRoutes() {
     }
 
@@ -62,7 +69,13 @@ public final class ActivationRoutes {
         if (snack != null && !snack.isEmpty()) {
             c.leaf("text", snack, null);
         }
+        if (OFFLINE.equals(snack)) {
+            retry(c, new LaunchAction(AppStrings.scope, state.trialLoading, ctx, state.snack, state.guard, 0), state.trialLoading);
+        }
         card(c, 3, new TrialCard(state.code, state.codeError, state.codeBusy, state.guard, ctx, AppStrings.scope));
+        if (OFFLINE.equals(state.codeError.getValue())) {
+            retry(c, new ActivateLambda(state.codeBusy, state.code, state.codeError, state.guard, ctx, AppStrings.scope), state.codeBusy);
+        }
         card(c, 4, new CardContentLambda(ctx, DeviceInfo.phoneNumber(), new platform.AndroidClipboard(ctx), 0));
 
         if ((Boolean) state.inviteRequested.getValue() && ((Number) state.inviteStatus.getValue()).intValue() >= 0) {
@@ -74,8 +87,19 @@ public final class ActivationRoutes {
         if (inviteMessage != null && !inviteMessage.isEmpty()) {
             c.leaf("text", inviteMessage, null);
         }
+        if (OFFLINE.equals(inviteMessage)) {
+            retry(c, () -> {
+                state.inviteRequested.setValue(Boolean.TRUE);
+                return N1.m_2.a;
+            }, state.inviteRequested);
+        }
         c.close();
         c.endRestartGroup();
+    }
+
+    /** The "try again" button beside an offline message: sends the failed request again, disabled while it runs. */
+    static void retry(K.p_2 c, a2.a_2 request, K.c0_2 running) {
+        new BannerContent(new FlagGuardedAction(request, running, 1), 1, running).e(c, 0);
     }
 
     static void card(K.p_2 c, int key, kotlin.jvm.functions.Function3 body) {
@@ -102,7 +126,7 @@ public final class ActivationRoutes {
                     message = answer.optString("message", "");
                 }
             } catch (Throwable e) {
-                message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+                message = OFFLINE;
             } finally {
                 state.inviteMessage.setValue(message);
                 state.inviteStatus.setValue(0);

@@ -2,7 +2,8 @@
  * Root content that MainActivity sets: the app theme around the licence gate. While the licence
  * state is locked it shows the activation screen (CardContentLambda kind 2 → UiKit.screen); once
  * the licence server granted a trial or a paid licence it shows the app's tabs
- * (TrashComposables.trashScreenLambda). A licence check in progress shows the loading view.
+ * (TrashComposables.trashScreenLambda), under the licence banner when the grant has an end. A
+ * licence check in progress shows the loading view.
  */
 package app.activation;
 
@@ -35,6 +36,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         ActivationState state = (ActivationState) remembered;
         LicenseStatus status = LicenseManager.current();
         ActivationState gate = status != null && status.unlocked() ? null : state;
+        String left = gate == null ? status.account.timeLeft(System.currentTimeMillis()) : null;
+        if (left != null) {
+            new BannerContent(new AppTopBarBackContent(status.account.trial), 0, left).e(composer, 0);
+        }
         new CardContentLambda(gate, TrashComposables.trashScreenLambda, DeviceInfo.checking, 2).invoke(H.n_2.a, composer, 0);
         composer.end(false);
     }

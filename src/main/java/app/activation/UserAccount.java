@@ -21,6 +21,12 @@ public final class UserAccount {
         return end > 0 && now >= end;
     }
 
+    /** The licence banner's time left, "باقي N يوم" with part of a day counted whole; null when the grant has no end. */
+    public String timeLeft(long now) {
+        long end = endMillis();
+        return end == 0 ? null : "باقي " + (end - now + 86_399_999L) / 86_400_000L + " يوم";
+    }
+
     long endMillis() {
         String e = expiry.trim();
         if (e.isEmpty() || e.equals("0")) {

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
+import java.lang.reflect.Method;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.activation.DeviceInfo;
 import app.activation.LicenseManager;
+import app.activation.UserAccount;
 import start.Driver;
 
 /** The licence gate: it stays closed, each action reaches the server or the device, and refusals show. */
@@ -89,6 +92,34 @@ public class GateTest {
             assertTrue(server, Driver.shows("مفيش إنترنت"));
         }
         assertFalse(LicenseManager.current().unlocked());
+    }
+
+    @Test
+    public void tryAgainSendsTheFailedRequestAgain() {
+        String base = System.getProperty("cleaner.licence");
+        System.setProperty("cleaner.licence", "http://localhost:9");
+        try {
+            Driver.tap("جرّبه");
+        } finally {
+            System.setProperty("cleaner.licence", base);
+        }
+        assertTrue(Servers.LICENCE.requests.isEmpty());
+        Driver.tap("جرّب تاني");
+        assertTrue(Servers.LICENCE.requests.get(0).startsWith("/trial?"));
+        assertTrue(Driver.shows(REFUSAL));
+    }
+
+    @Test
+    public void aGrantWithAnEndShowsTheLicenceBanner() throws Exception {
+        Method publish = LicenseManager.class.getDeclaredMethod("publish", UserAccount.class);
+        publish.setAccessible(true);
+        publish.invoke(null, new UserAccount("test", String.valueOf(System.currentTimeMillis() + 3 * 86_400_000L), true));
+        try {
+            Driver.idle();
+            assertTrue(Driver.dump(), Driver.shows("⏳ باقي 3 يوم في التجربة"));
+        } finally {
+            publish.invoke(null, (Object) null);
+        }
     }
 
     @Test
