@@ -330,7 +330,8 @@ public final class AppText {
         }
     }
 
-    static Object remember(Composer composer, Function0 init) {
+    /** The value remembered in this slot of the composition, made by init on the first composition. */
+    public static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == K.l_2.a) {
             value = init.invoke();

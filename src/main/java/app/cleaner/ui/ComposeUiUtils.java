@@ -67,8 +67,8 @@ public final class ComposeUiUtils {
     public static void ComposeCleanerScreen(Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1534120941);
         Context ctx = AppContextHolder.context;
-        MutableState permission = (MutableState) remember(composer, () -> K.d_2.H(hasStoragePermissions(ctx), K.W_2.i));
-        c.h_2 launcher = (c.h_2) remember(composer, () -> new ActivityResultLauncher("RequestMultiplePermissions", new MultiCallback(ctx, 0, permission)));
+        MutableState permission = (MutableState) AppText.remember(composer, () -> K.d_2.H(hasStoragePermissions(ctx), K.W_2.i));
+        c.h_2 launcher = (c.h_2) AppText.remember(composer, () -> new ActivityResultLauncher("RequestMultiplePermissions", new MultiCallback(ctx, 0, permission)));
         StorageSection(0, composer);
         if (!(Boolean) permission.getValue()) {
             composer.startReplaceGroup(1137410316);
@@ -105,14 +105,14 @@ public final class ComposeUiUtils {
         composer.startReplaceGroup(-1846217651);
         Context ctx = AppContextHolder.context;
         List groups = groupsOf(mode, (ScanResult) GroupUtils.results.getValue());
-        U.w_2 selection = (U.w_2) remember(composer, () -> new U.w_2());
-        MutableState pending = (MutableState) remember(composer, () -> K.d_2.H(Collections.emptyList(), K.W_2.i));
-        MutableState confirm = (MutableState) remember(composer, () -> K.d_2.H(Boolean.FALSE, K.W_2.i));
-        functions.Function1 onDeleted = (functions.Function1) remember(composer, () -> (functions.Function1) ids -> {
+        U.w_2 selection = (U.w_2) AppText.remember(composer, () -> new U.w_2());
+        MutableState pending = (MutableState) AppText.remember(composer, () -> K.d_2.H(Collections.emptyList(), K.W_2.i));
+        MutableState confirm = (MutableState) AppText.remember(composer, () -> K.d_2.H(Boolean.FALSE, K.W_2.i));
+        functions.Function1 onDeleted = (functions.Function1) AppText.remember(composer, () -> (functions.Function1) ids -> {
             removeDeleted((Set) ids, selection);
             return Unit.INSTANCE;
         });
-        ActivityResultLauncher launcher = (ActivityResultLauncher) remember(composer, () -> new ActivityResultLauncher("StartIntentSenderForResult", new TrashListCallback(ctx, onDeleted, pending, 0)));
+        ActivityResultLauncher launcher = (ActivityResultLauncher) AppText.remember(composer, () -> new ActivityResultLauncher("StartIntentSenderForResult", new TrashListCallback(ctx, onDeleted, pending, 0)));
         // Effect keyed on the groups: EXACT preselects every copy but the oldest.
         if (composer.changed(groups)) {
             new MediaIndexLoader(mode, groups, selection, null).e(null, null);
@@ -277,15 +277,6 @@ public final class ComposeUiUtils {
 
     static boolean granted(Context context, String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    static Object remember(Composer composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == K.l_2.a) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     static void card(int key, Object body, Composer composer) {
