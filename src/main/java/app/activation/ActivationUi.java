@@ -87,7 +87,7 @@ public abstract class ActivationUi {
 
    // The colours under the names the screens read them by (set after the static block, which assigns textMuted/error/success).
    public static final long colorOnPrimary = accent, colorPrimary = textPrimary, colorSurface = textPrimary;
-   public static final long colorBackground = textMuted, colorSecondary = textMuted, colorMuted = textMuted;
+   public static final long colorBackground = background, colorSecondary = textMuted, colorMuted = textMuted;
    public static final long colorError = error, colorOutline = error, colorSuccess = success, colorTertiary = success;
    public static final long colorTrack = surfaceVariant;
 

@@ -209,10 +209,10 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                                 ((Buffer) buffer).flip();
                                 md5.update(buffer);
                                 long size = media2.size;
-                                // Only files over 512 KiB get a tail read, so the head and tail
-                                // never overlap; a 1,000,000-byte file is hashed over bytes
-                                // 0–262143 and from offset 737856 to the end.
-                                if (size > 524288) {
+                                // Files over 256 KiB also get their last 256 KiB read, which
+                                // overlaps the head below 512 KiB; a 1,000,000-byte file is hashed
+                                // over bytes 0–262143 and from offset 737856 to the end.
+                                if (size > 262144) {
                                     ((Buffer) buffer).clear();
                                     channel.read(buffer, size - 262144);
                                     ((Buffer) buffer).flip();

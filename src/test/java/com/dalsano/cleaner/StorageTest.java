@@ -86,6 +86,10 @@ public class StorageTest {
         MediaFiles.sized(camera, "small.mp4", 1L << 20);
         MediaFiles.aged(MediaFiles.picture(shots, "Screenshot_old.png", 9, 0), 40);
         MediaFiles.picture(shots, "Screenshot_new.png", 13, 0);
+        byte[] bytes = new byte[300 << 10];
+        Files.write(new File(camera, "c.jpg").toPath(), bytes);
+        bytes[bytes.length - 1] = 1;
+        Files.write(new File(camera, "c_tail.jpg").toPath(), bytes);
         allowAndScan();
         ScanResult r = (ScanResult) GroupUtils.results.getValue();
         assertEquals(1, r.exact.size());
