@@ -88,10 +88,7 @@ public final class ActivationRoutes {
             c.leaf("text", inviteMessage, null);
         }
         if (OFFLINE.equals(inviteMessage)) {
-            retry(c, () -> {
-                state.inviteRequested.setValue(Boolean.TRUE);
-                return N1.m_2.a;
-            }, state.inviteRequested);
+            retry(c, new app.media.ToggleStateAction((runtime.MutableState) state.inviteRequested, 4), state.inviteRequested);
         }
         c.close();
         c.endRestartGroup();
