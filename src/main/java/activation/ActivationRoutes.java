@@ -128,7 +128,7 @@ public final class ActivationRoutes {
                 state.inviteMessage.setValue(message);
                 state.inviteStatus.setValue(0);
             }
-            return N1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
     }
 }

@@ -26,6 +26,6 @@ public final class ActionButtonLambda implements functions.Function2 {
       functions.Function0 onClick = this.onClick;
       int defaults = this.defaults;
       AppText.actionButton(label, icon, modifier, enabled, onClick, composer, flags, defaults);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

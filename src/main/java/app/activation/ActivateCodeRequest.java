@@ -13,7 +13,7 @@ public final class ActivateCodeRequest extends suspending.SuspendLambda implemen
    @Override
    public final Object invoke(Object scopeObject, Object continuationObject) {
       coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeObject;
-      return ((ActivateCodeRequest) create((continuations.Continuation) continuationObject, scope)).invokeSuspend(core.Unit.INSTANCE);
+      return ((ActivateCodeRequest) create((continuations.Continuation) continuationObject, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

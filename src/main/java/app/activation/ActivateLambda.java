@@ -1,7 +1,7 @@
 /*
  * Click handler. When a() runs, it passes the used state, together with a new LaunchAction of kind
  * 1 built from scope, loading, context, keyText and messageState, to a.a_2.j. It then returns
- * N1.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.activation;
 
@@ -27,6 +27,6 @@ public final class ActivateLambda implements a2.a_2 {
     @Override
     public final Object a() {
         a.a_2.j(this.used, new LaunchAction(this.scope, this.loading, this.context, this.keyText, this.messageState, 1));
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

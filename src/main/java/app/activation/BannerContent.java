@@ -41,11 +41,11 @@ public final class BannerContent implements a2.e_2 {
 
     /**
      * Each branch first checks whether changed & 3 == 2, as for changed = 2. If so and x() returns
-     * true, only L() runs; otherwise the branch emits its content. Every branch returns N1.m_2.a.
+     * true, only L() runs; otherwise the branch emits its content. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object composer, Object changed) {
-        N1.m_2 unitvalue = N1.m_2.a;
+        kotlin.Unit unitvalue = kotlin.Unit.INSTANCE;
         Object updateChecker = this.updateChecker;
         Object isAutoUpdateEligible = this.isAutoUpdateEligible;
         switch (this.kind) {

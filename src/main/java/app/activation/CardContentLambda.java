@@ -92,7 +92,7 @@ public final class CardContentLambda implements functions.Function3 {
                   AppText.actionButton("كلّمنا على واتساب",
                         chatIcon, null, false, chatAction, composer, 6, 12);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -139,7 +139,7 @@ public final class CardContentLambda implements functions.Function3 {
                         AppText.labeledAction("ابعت الدعوة لصاحبك",
                               sendIcon, null, false, 0L, shareAction, composer, 6, 28);
                         composer.end(false);
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                      }
                   }
                   composer.startReplaceGroup(-2045955106);
@@ -156,7 +156,7 @@ public final class CardContentLambda implements functions.Function3 {
                         inviteIcon, null, false, 0L, requestAction, composer, 196614, 28);
                   composer.end(false);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -205,7 +205,7 @@ public final class CardContentLambda implements functions.Function3 {
                   composer.end(false);
                   composer.end(true);
                }
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

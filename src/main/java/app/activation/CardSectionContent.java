@@ -70,13 +70,13 @@ public final class CardSectionContent implements a2.f_2 {
 
     /**
      * Renders the branch for kind using composer and the int in changed. scope is ignored; each
-     * branch reads t.S_2.a through the rowScope local instead. Every branch returns N1.m_2.a.
+     * branch reads t.S_2.a through the rowScope local instead. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         t.S_2 rowScope = t.S_2.a;
         W.l_2 modifier = W.l_2.a;
-        N1.m_2 unitValue = N1.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         K.c0_2 updateTarget = this.updateTarget;
         Context context = this.context;
         // Marker compared with the result of G() to tell an empty slot from a stored action.

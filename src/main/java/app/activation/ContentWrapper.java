@@ -33,33 +33,33 @@ public final class ContentWrapper implements a2.e_2 {
                 // changed | 1 sets the lowest bit before K.d_2.R; for example, a contentId of 6
                 // becomes 7.
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Variants 5, 6 and 7, and any value outside 0 to 4 (negatives included), reach
                 // StorageSection.
                 ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUiUtils.StorageSection(K.d_2.R(changed | 1), composer);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

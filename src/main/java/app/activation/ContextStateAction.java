@@ -31,6 +31,6 @@ public final class ContextStateAction implements a2.a_2 {
         } else {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

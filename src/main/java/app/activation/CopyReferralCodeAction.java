@@ -18,6 +18,6 @@ public final class CopyReferralCodeAction implements functions.Function0 {
       text.AnnotatedText annotatedText = new text.AnnotatedText(value, null, 6);
       ((platform.AndroidClipboard) clipboard).setText(annotatedText);
       AppText.toast(context, "اتنسخ");
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -261,7 +261,7 @@ public final class DeviceInfo {
                 checking.setValue(Boolean.TRUE);
             }
             if (trial) {
-                return new TrialRequest(2, null).k(N1.m_2.a);
+                return new TrialRequest(2, null).k(kotlin.Unit.INSTANCE);
             }
             if (key != null && !key.isEmpty()) {
                 java.util.LinkedHashMap<String, String> fields = new java.util.LinkedHashMap<>();

@@ -23,14 +23,14 @@ public final class FlagGuardedAction implements a2.a_2 {
                 // value.
                 this.flag.setValue(null);
                 this.action.a();
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The flag is read at call time, so a change between two calls takes effect on the
                 // next call.
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.a();
                 }
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

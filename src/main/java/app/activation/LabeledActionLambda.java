@@ -21,6 +21,6 @@ public final class LabeledActionLambda implements functions.Function2 {
       String title = this.title;
       composables.ColorScheme content = this.content;
       AppText.labeledSection(title, onClick, enabled, content, composer, flags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,13 +52,13 @@ public final class LaunchAction implements a2.a_2 {
             case 0:
                 // In variant 0, data is handed to ShowPopupAction as its snackbar state.
                 PreviewContent.runGuarded((K.c0_2) this.payload, new ShowPopupAction(this.scope, this.loading, this.context, this.data));
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Set before the launch so loading shows at once; LoadJob gets the same holder.
                 this.loading.setValue(Boolean.TRUE);
                 LoadJob loadJob = new LoadJob(this.context, this.data, this.loading, (K.c0_2) this.payload, null);
                 k2.w_2.o(this.scope, null, loadJob, 3);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.FALSE);
                 // data must hold a List at this point. ItemsJob gets the value read now, and it
@@ -66,7 +66,7 @@ public final class LaunchAction implements a2.a_2 {
                 List value = (List) this.data.getValue();
                 ItemsJob itemsJob = new ItemsJob(this.context, (a2.c_2) this.payload, value, this.data, null);
                 k2.w_2.o(this.scope, null, itemsJob, 3);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LinkOptionAction implements a2.a_2 {
     @Override
     public final Object a() {
         MessageStore.markSeen(message);
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

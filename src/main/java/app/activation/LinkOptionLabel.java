@@ -20,6 +20,6 @@ public final class LinkOptionLabel implements a2.f_2 {
             label = "افتح";
         }
         ((runtime.Composer) composer).leaf("text", label, null);
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
         // A new instance is made for each run so the prefs reference travels with the new
         // continuation; k is then called on it with the unit value as its result.
         LinksFetchJob job = (LinksFetchJob) h((R1.d_2) continuation, coroutineScope);
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -99,7 +99,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
             JSONObject payload = null;
             // On failure validLines is null and the whole parsing block is skipped.
             Iterable validLines = (List) (failed ? null : lines);
-            N1.m_2 unit = N1.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (validLines != null) {
                 n2.G_2 currentLinks = SocialLinks.links;
                 JSONArray array = new JSONArray();

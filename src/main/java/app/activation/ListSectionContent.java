@@ -40,6 +40,6 @@ public final class ListSectionContent implements a2.e_2 {
         S.a_2 object2 = modifier;
         AppText.listSection(items, count, callback,
                 object2, composer1, updateTarget);
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LoadJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((LoadJob) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+        return ((LoadJob) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class LoadJob extends T1.i_2 implements a2.e_2 {
     public final Object k(Object result) {
         n0.c_2.K(result);
         try {
-            Object answer = new ActivateCodeRequest(code, null).invokeSuspend(core.Unit.INSTANCE);
+            Object answer = new ActivateCodeRequest(code, null).invokeSuspend(kotlin.Unit.INSTANCE);
             error.setValue(answer instanceof String ? (String) answer : "");
         } catch (Throwable e) {
             error.setValue(String.valueOf(e.getMessage()));
         } finally {
             busy.setValue(Boolean.FALSE);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MarkSeenAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PromoMessage promoMessage = this.msg;
         switch (this.flags) {
             case 0:

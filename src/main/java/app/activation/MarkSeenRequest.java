@@ -22,7 +22,7 @@ public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
     public final Object e(Object scope, Object continuation) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
         MarkSeenRequest request = (MarkSeenRequest) h((R1.d_2) continuation, coroutineScope);
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.k(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
         } catch (Throwable e) {
             n0.c_2.t(e);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NotificationTask extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((NotificationTask) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+        return ((NotificationTask) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class NotificationTask extends T1.i_2 implements a2.e_2 {
         } catch (Throwable e) {
             n0.c_2.t(e);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OpenButtonContent implements a2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         PromoMessage promoMessage = this.$m;
         switch (i) {

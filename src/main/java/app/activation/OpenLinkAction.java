@@ -29,10 +29,10 @@ public final class OpenLinkAction implements a2.a_2 {
                 // Marked after opening, which removes the message from MessageStore.messagesFlow,
                 // stores its id and reports it to the endpoint.
                 MessageStore.markSeen(promoMessage);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppText.openUrl(this.$ctx, this.$m.url);
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -173,6 +173,6 @@ public final class PaidAppScreen implements a2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PopupLoader extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((PopupLoader) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+        return ((PopupLoader) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class PopupLoader extends T1.i_2 implements a2.e_2 {
     public final Object k(Object result) {
         n0.c_2.K(result);
         try {
-            Object answer = new TrialRequest(2, null).k(N1.m_2.a);
+            Object answer = new TrialRequest(2, null).k(kotlin.Unit.INSTANCE);
             message.setValue(answer instanceof String ? (String) answer : "");
         } catch (Throwable e) {
             message.setValue(String.valueOf(e.getMessage()));
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

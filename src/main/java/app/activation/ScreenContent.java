@@ -21,9 +21,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ActivationUi.preview(new compose.ColorScheme(-1008967377, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             body((runtime.Composer) c);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }), composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void body(runtime.Composer composer) {

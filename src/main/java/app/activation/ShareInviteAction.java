@@ -20,6 +20,6 @@ public final class ShareInviteAction implements functions.Function0 {
                 .putExtra(Intent.EXTRA_TEXT, AppStrings.promoText + "\n" + link);
         Intent chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

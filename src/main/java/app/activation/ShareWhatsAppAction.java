@@ -25,7 +25,7 @@ public final class ShareWhatsAppAction implements functions.Function0 {
    @Override
    public final Object invoke() {
       try {
-         core.Unit unit = core.Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          String value = this.value;
          Context context = this.context;
          switch (kind) {

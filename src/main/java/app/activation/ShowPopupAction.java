@@ -28,6 +28,6 @@ public final class ShowPopupAction implements a2.a_2 {
         // together with the context and the snackbar holder.
         mutableState.setValue(bool);
         k2.w_2.o(this.$scope, null, new PopupLoader(this.$ctx, mutableState, this.$snackMsg$delegate, null), 3);
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class StorageScanTask extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((StorageScanTask) h((R1.d_2) completion, scope)).k(N1.m_2.a);
+        return ((StorageScanTask) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class StorageScanTask extends T1.i_2 implements a2.e_2 {
     public final Object k(Object result) {
         n0.c_2.K(result);
         DeviceInfo.check();
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

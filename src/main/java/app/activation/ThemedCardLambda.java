@@ -23,6 +23,6 @@ public final class ThemedCardLambda implements functions.Function2 {
       composables.ColorScheme content = this.content;
       int defaults = this.defaults;
       AppText.card(modifier, color, content, composer, flags, defaults);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class ToggleLabelLambda implements functions.Function2 {
       boolean checked = this.checked;
       int variant = this.variant;
       AppText.toggleLabel(label, onChange, modifier, checked, variant, composer, flags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -71,7 +71,7 @@ public final class TrialCard implements a2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object trialInfo = this.trialInfo;
         Context context = this.context;
         K.W_2 empty = K.l_2.a;

@@ -2,7 +2,7 @@
  * One content lambda whose kind field picks what it draws for a promo message. Kind 0 draws an
  * open button, but only when the message has a non-blank url. Kind 1 draws the title, with a
  * fallback when the title is blank. Any other kind draws the body text. Every branch returns
- * N1.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.activation;
 
@@ -73,6 +73,6 @@ public final class TrialNoticeContent implements a2.e_2 {
                     break;
                 }
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

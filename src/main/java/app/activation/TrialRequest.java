@@ -10,7 +10,7 @@ public final class TrialRequest extends T1.i_2 implements a2.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
-        return ((TrialRequest) h((R1.d_2) completion, coroutineScope)).k(N1.m_2.a);
+        return ((TrialRequest) h((R1.d_2) completion, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

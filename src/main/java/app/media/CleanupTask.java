@@ -18,7 +18,7 @@ public final class CleanupTask extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object obj, Object continuation) {
-        return ((CleanupTask) h((R1.d_2) continuation, obj)).k(N1.m_2.a);
+        return ((CleanupTask) h((R1.d_2) continuation, obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CleanupTask extends T1.i_2 implements a2.e_2 {
     public final Object k(Object obj) {
         synchronized (CleanupTask.class) {
             if (AppState.scanning) {
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             AppState.scanning = true;
         }
@@ -43,6 +43,6 @@ public final class CleanupTask extends T1.i_2 implements a2.e_2 {
             AppState.scanning = false;
             AppState.scanningState.setValue(Boolean.FALSE);
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

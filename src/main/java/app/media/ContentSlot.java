@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import app.activation.AppText;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

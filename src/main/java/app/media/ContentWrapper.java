@@ -10,7 +10,7 @@ package app.media;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import context.Element;
 import context.Key;

@@ -8,7 +8,7 @@ package app.media;
 import app.activation.AppText;
 import app.activation.SocialLink;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 

@@ -20,6 +20,6 @@ public final class ItemAction implements a2.a_2 {
         } else {
             ((a2.a_2) this.target).a();
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ItemsJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object obj, Object continuation) {
-        return ((ItemsJob) h((R1.d_2) continuation, obj)).k(N1.m_2.a);
+        return ((ItemsJob) h((R1.d_2) continuation, obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ItemsJob extends T1.i_2 implements a2.e_2 {
             this.onDeleted.invoke(ids);
             this.pending.setValue(Collections.emptyList());
         });
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

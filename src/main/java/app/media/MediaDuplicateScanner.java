@@ -60,7 +60,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
     public final Object e(Object obj, Object continuation) {
         k2.u_2 scope = (k2.u_2) obj;
         MediaDuplicateScanner scanner = (MediaDuplicateScanner) h((R1.d_2) continuation, scope);
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scanner.k(unit);
         return unit;
     }
@@ -571,6 +571,6 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
         results.j(null, new ScanResult(allMedia, sortedExactGroups, sortedSimilarGroups, sortedLargeVideos, sortedOldScreenshots));
         // progress.h(null) is the final call, made after the result has been posted.
         progress.h(null);
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

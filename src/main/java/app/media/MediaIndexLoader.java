@@ -24,7 +24,7 @@ public final class MediaIndexLoader extends T1.i_2 implements a2.e_2 {
     public final Object e(Object obj, Object continuation) {
         k2.u_2 scope = (k2.u_2) obj;
         MediaIndexLoader loader = (MediaIndexLoader) h((R1.d_2) continuation, scope);
-        N1.m_2 unit = N1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class MediaIndexLoader extends T1.i_2 implements a2.e_2 {
                 }
             }
         }
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

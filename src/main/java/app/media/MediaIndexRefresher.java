@@ -43,7 +43,7 @@ public final class MediaIndexRefresher implements a2.a_2 {
                         map.put(media.mediaId, media);
                     }
                 }
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Variant 1 flattens all groups into one list and adds them without clearing, so
@@ -56,7 +56,7 @@ public final class MediaIndexRefresher implements a2.a_2 {
                     Long id = media.mediaId;
                     this.$updates.put(id, media);
                 }
-                return N1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

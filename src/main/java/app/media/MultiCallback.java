@@ -7,7 +7,7 @@ package app.media;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -3,7 +3,7 @@
  * picked by MatchMode, then a row of three bulk buttons for SIMILAR, BIG and SHOTS, then either a
  * grid over the groups with a delete button or, when no group holds any item, a message with a
  * back button. Everything happens inside d, which receives the SubScreen scope, the composer and a
- * changed-flags int, and returns N1.m_2.a from both exits. Every button and the grid capture the
+ * changed-flags int, and returns kotlin.Unit.INSTANCE from both exits. Every button and the grid capture the
  * one selection object, and the delete button's label, colour and enabled flag are all derived
  * from it. Click callbacks are cached in the composer and rebuilt only when a captured input
  * changes, and each of the four vector icons is built on first use and kept in a static field.
@@ -607,7 +607,7 @@ public final class SelectionContent implements a2.f_2 {
                     AppText.coloredIconButton(label, deleteIcon, null, enabled, color, onDelete, composer, 0, 4);
                     // Returns early, so the done view below is never emitted together with the
                     // grid.
-                    return N1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Nothing left to review: show the done message and a back button
@@ -682,6 +682,6 @@ public final class SelectionContent implements a2.f_2 {
         }
         // Reached after composer.L() or after the done view; it returns the same value as the
         // early return after the grid.
-        return N1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements Function0 {
     public final int variant;

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import app.activation.ActivationUi;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

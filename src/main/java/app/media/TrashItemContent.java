@@ -7,7 +7,7 @@ package app.media;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

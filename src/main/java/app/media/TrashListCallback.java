@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import app.activation.AppText;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 import collections.EmptyList;

@@ -18,7 +18,7 @@ import runtime.PathBuilder;
 import app.activation.AppText;
 import app.activation.Tab;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
