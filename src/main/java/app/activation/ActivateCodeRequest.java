@@ -26,7 +26,7 @@ public final class ActivateCodeRequest extends suspending.SuspendLambda implemen
       results.Failures.throwOnFailure(result);
       DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
       String value = (String) codeState.getValue();
-      checks.NullChecks.checkParameter(value, "code");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "code");
       String code = strings.StringTrim.trim(value).toString();
       // Codes with these prefixes are license keys and are saved without asking the server.
       if (!strings.StringMatch.startsWith(code, "TBX1.", false) && !strings.StringMatch.startsWith(code, "TZS1.", false)) {
@@ -48,7 +48,7 @@ public final class ActivateCodeRequest extends suspending.SuspendLambda implemen
             JSONObject object = (JSONObject) response;
             String key = object.optString("key");
             if (object.optBoolean("ok")) {
-               checks.NullChecks.checkNotNull(key);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                if (key.length() != 0) {
                   return DeviceInfo.saveKey(key);
                }

@@ -70,7 +70,7 @@ public final class BannerContent implements a2.e_2 {
                     K.d_2.O(composer3, v0.i_2.e, layoutKt);
                     K.d_2.O(composer3, v0.i_2.d, localMap);
                     v0.h_2 block = v0.i_2.f;
-                    if (composer3.O || !b2.j_2.a(composer3.G(), compoundKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compoundKeyHash)) {
                         A2.b_2.p(compoundKeyHash, composer3, compoundKeyHash, block);
                     }
                     K.d_2.O(composer3, v0.i_2.c, material3);

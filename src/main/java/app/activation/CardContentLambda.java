@@ -28,7 +28,7 @@ public final class CardContentLambda implements functions.Function3 {
                layout.ColumnScope columnScope = (layout.ColumnScope) scopeObject;
                runtime.Composer composer = (runtime.Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
-               checks.NullChecks.checkParameter(columnScope, "$this$TzCard");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -51,7 +51,7 @@ public final class CardContentLambda implements functions.Function3 {
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setPolicy, rowPolicy);
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setLocals, localMap);
                   node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                  if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      helpers.ComposeKit.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setModifier, modifier);
@@ -99,7 +99,7 @@ public final class CardContentLambda implements functions.Function3 {
                layout.ColumnScope columnScope = (layout.ColumnScope) scopeObject;
                runtime.Composer composer = (runtime.Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
-               checks.NullChecks.checkParameter(columnScope, "$this$TzCard");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -163,7 +163,7 @@ public final class CardContentLambda implements functions.Function3 {
                layout.PaddingValues padding = (layout.PaddingValues) scopeObject;
                runtime.Composer composer = (runtime.Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
-               checks.NullChecks.checkParameter(padding, "pad");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                if ((((changed & 6) == 0 ? changed | (composer.changedInstance(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -184,7 +184,7 @@ public final class CardContentLambda implements functions.Function3 {
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setPolicy, boxPolicy);
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setLocals, localMap);
                   node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                  if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      helpers.ComposeKit.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setModifier, modifier);

@@ -216,9 +216,9 @@ public final class CardSectionContent implements a2.f_2 {
                         K.d_2.O(composer3, v0.i_2.e, measurePolicy);
                         K.d_2.O(composer3, v0.i_2.d, localMap);
                         v0.h_2 block = v0.i_2.f;
-                        // A2.b_2.p runs when O is true or when b2.j_2.a(G(), compositeKeyHash)
+                        // A2.b_2.p runs when O is true or when kotlin.jvm.internal.Intrinsics.areEqual(G(), compositeKeyHash)
                         // returns false.
-                        if (composer3.O || !b2.j_2.a(composer3.G(), compositeKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                             A2.b_2.p(compositeKeyHash, composer3, compositeKeyHash, block);
                         }
                         K.d_2.O(composer3, v0.i_2.c, materialized);
@@ -303,7 +303,7 @@ public final class CardSectionContent implements a2.f_2 {
                     K.d_2.O(composer2, v0.i_2.e, measurePolicy);
                     K.d_2.O(composer2, v0.i_2.d, localMap);
                     v0.h_2 block2 = v0.i_2.f;
-                    if (composer2.O || !b2.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         A2.b_2.p(compositeKeyHash2, composer2, compositeKeyHash2, block2);
                     }
                     K.d_2.O(composer2, v0.i_2.c, materialized);

@@ -61,16 +61,16 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                 // The body must be a JSON array whose first element has content.rendered. An empty
                 // array or a missing key throws into the catch below, so nothing is changed.
                 String rendered = new JSONArray(body).getJSONObject(0).getJSONObject("content").getString("rendered");
-                b2.j_2.b(rendered);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rendered);
                 // Inline tags are removed, every other tag becomes a line break.
                 Pattern inlineTags = Pattern.compile("</?(a|span|strong|b|em|i|code|mark)\\b[^>]*>");
-                b2.j_2.d(inlineTags, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inlineTags, "compile(...)");
                 String withoutInline = inlineTags.matcher(rendered).replaceAll("");
-                b2.j_2.d(withoutInline, "replaceAll(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutInline, "replaceAll(...)");
                 Pattern anyTag = Pattern.compile("<[^>]+>");
-                b2.j_2.d(anyTag, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(anyTag, "compile(...)");
                 String text = anyTag.matcher(withoutInline).replaceAll("\n");
-                b2.j_2.d(text, "replaceAll(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "replaceAll(...)");
                 // Seven HTML entity strings are each paired with a plain character in the nested
                 // calls, applied innermost first, so "&#038;" is handled before "&amp;". The
                 // result goes to j2.c_2.M, whose Iterable is walked as lines below.
@@ -110,8 +110,8 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                 for (String line : (Iterable<String>) validLines) {
                     // Each link line has the form "name | url ...".
                     if (j2.c_2.B(line, "|", false)) {
-                        b2.j_2.e(line, "<this>");
-                        b2.j_2.e(line, "missingDelimiterValue");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "missingDelimiterValue");
                         // bar marks where the name is cut off; in the -1 branch the whole line
                         // becomes the name.
                         int bar = j2.c_2.I(line, "|", 0, false, 6);
@@ -120,13 +120,13 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                             beforeBar = line;
                         } else {
                             beforeBar = line.substring(0, bar);
-                            b2.j_2.d(beforeBar, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeBar, "substring(...)");
                         }
                         String name = j2.c_2.Z(beforeBar).toString();
                         String afterBar = j2.c_2.Z(j2.c_2.V(line, "|")).toString();
                         Pattern whitespace = Pattern.compile("\\s+");
-                        b2.j_2.d(whitespace, "compile(...)");
-                        b2.j_2.e(afterBar, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afterBar, "input");
                         Matcher matcher = whitespace.matcher(afterBar);
                         List parts;
                         // With no whitespace, the whole remainder is a single part. Otherwise the
@@ -157,7 +157,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                                     // the device locale; for example, "Donate" still matches the
                                     // word "donate".
                                     String lowerName = name.toLowerCase(Locale.ROOT);
-                                    b2.j_2.d(lowerName, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                     if (j2.c_2.B(lowerName, word, false)) {
                                         donate = url;
                                         // Jumping to the next line skips the put below, so a

@@ -28,10 +28,10 @@ public abstract class MessageStore {
     public static final n2.G_2 messagesFlow = n2.w_2.b(O1.u_2.d);
 
     public static void markSeen(PromoMessage m) {
-        b2.j_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            b2.j_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Set seen = O1.w_2.d;
@@ -48,7 +48,7 @@ public abstract class MessageStore {
         linkedHashSet.add(valueOf);
         SharedPreferences sharedPreferences2 = prefs;
         if (sharedPreferences2 == null) {
-            b2.j_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor edit = sharedPreferences2.edit();

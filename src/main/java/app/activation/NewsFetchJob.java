@@ -65,7 +65,7 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
                 SharedPreferences prefs = MessageStore.prefs;
                 // Either way this branch ends in an exception, which the outer catch absorbs.
                 if (prefs == null) {
-                    b2.j_2.i("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // O1.w_2.d is the fallback used when no seen set is stored.
@@ -88,19 +88,19 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
                     for (JSONObject jSONObject : (ArrayList<JSONObject>) objects) {
                         int optInt = jSONObject.optInt("id");
                         String optString = jSONObject.optString("title");
-                        b2.j_2.d(optString, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         String take = j2.c_2.Y(optString, 80);
                         String optString2 = jSONObject.optString("text");
-                        b2.j_2.d(optString2, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                         String take2 = j2.c_2.Y(optString2, 700);
                         String optString3 = jSONObject.optString("url");
-                        b2.j_2.b(optString3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
                         if (!j2.j_2.y(optString3, "https://", false)) {
                             optString3 = null;
                         }
                         String url = optString3 == null ? "" : optString3;
                         String optString4 = jSONObject.optString("btn");
-                        b2.j_2.d(optString4, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                         String take3 = j2.c_2.Y(optString4, 30);
                         boolean popup = jSONObject.optBoolean("popup");
                         parsed.add(new PromoMessage(optInt, take, take2, url, take3, popup));

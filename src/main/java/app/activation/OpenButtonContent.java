@@ -26,7 +26,7 @@ public final class OpenButtonContent implements a2.f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When (changed & 17) == 16 and composer.x() is true, composer.L() is called
                 // instead of drawing. For example, changed 16 gives 16, which allows the skip,
                 // while changed 17 gives 17 and always draws.
@@ -45,7 +45,7 @@ public final class OpenButtonContent implements a2.f_2 {
                 t.S_2 rowScope2 = (t.S_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b2.j_2.e(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // Same skip check and fallback label as variant 0.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = promoMessage.btn;

@@ -66,7 +66,7 @@ public final class PaidAppScreen implements a2.e_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // columnHash.
-            if (composer.O || !b2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 A2.b_2.p(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -84,7 +84,7 @@ public final class PaidAppScreen implements a2.e_2 {
             }
             K.d_2.O(composer, setPolicy, headerPolicy);
             K.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !b2.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 A2.b_2.p(headerHash, composer, headerHash, setHash);
             }
             K.d_2.O(composer, setModifier, headerModifier);
@@ -128,7 +128,7 @@ public final class PaidAppScreen implements a2.e_2 {
             }
             K.d_2.O(composer, setPolicy, buttonsPolicy);
             K.d_2.O(composer, setLocals, buttonsLocals);
-            if (composer.O || !b2.j_2.a(composer.G(), buttonsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsHash)) {
                 A2.b_2.p(buttonsHash, composer, buttonsHash, setHash);
             }
             K.d_2.O(composer, setModifier, buttonsModifier);

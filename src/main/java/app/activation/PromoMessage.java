@@ -46,9 +46,9 @@ public final class PromoMessage {
             return false;
         }
         PromoMessage message = (PromoMessage) other;
-        // Strings are compared through b2.j_2.a, while id and popup are compared by value. Two
+        // Strings are compared through Intrinsics.areEqual, while id and popup are compared by value. Two
         // messages with the same id but different text are therefore not equal.
-        return this.id == message.id && b2.j_2.a(this.title, message.title) && b2.j_2.a(this.text, message.text) && b2.j_2.a(this.url, message.url) && b2.j_2.a(this.btn, message.btn) && this.popup == message.popup;
+        return this.id == message.id && kotlin.jvm.internal.Intrinsics.areEqual(this.title, message.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, message.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, message.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.btn, message.btn) && this.popup == message.popup;
     }
 
     @Override

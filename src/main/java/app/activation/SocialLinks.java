@@ -47,9 +47,9 @@ public abstract class SocialLinks {
             // set, so one bad entry leaves both states unchanged.
             JSONObject jSONObject = array.getJSONObject(((g2.c_2) it).a());
             String string = jSONObject.getString("n");
-            b2.j_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject.getString("u");
-            b2.j_2.d(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             mapped.add(new SocialLink(string, string2));
         }
         // An empty links array keeps the current list instead of clearing it.
@@ -59,7 +59,7 @@ public abstract class SocialLinks {
             linksState.j(null, mapped);
         }
         String optString = json.optString("donate");
-        b2.j_2.b(optString);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(optString);
         if (!j2.j_2.y(optString, "https://", false)) {
             optString = null;
         }

@@ -22,10 +22,10 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) obj;
-        if (!b2.j_2.a(this.label, tab.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
-        return b2.j_2.a(this.icon, tab.icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.media;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import font.FontRunnable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.Host;
 

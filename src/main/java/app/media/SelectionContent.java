@@ -73,7 +73,7 @@ public final class SelectionContent implements a2.f_2 {
         t.v_2 SubScreen = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(SubScreen, "$this$SubScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
         // When changed & 6 is zero, 4 or 2 is merged in depending on composer.f(SubScreen). The
         // body is bypassed only when the result masked with 0x13 equals 18 and composer.x() is
         // true. Example: changed 16 with composer.f false gives 18, and 18 & 0x13 = 18, so only
@@ -128,7 +128,7 @@ public final class SelectionContent implements a2.f_2 {
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
                 // A2.b_2.p runs when composer.O is true or when the value from composer.G()
                 // differs from compoundKey; otherwise that step is skipped.
-                if (composer.O || !b2.j_2.a(composer.G(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                     A2.b_2.p(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 K.d_2.O(composer, v0.i_2.c, materialized);
@@ -631,7 +631,7 @@ public final class SelectionContent implements a2.f_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // Same rule as for the row: A2.b_2.p runs only when composer.O is true or the stored
             // value differs from compoundKey.
-            if (composer.O || !b2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A2.b_2.p(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             K.d_2.O(composer, v0.i_2.c, materialized);

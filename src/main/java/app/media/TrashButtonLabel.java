@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -18,7 +18,7 @@ import android.content.IntentSender;
 import android.os.Build;
 import android.app.PendingIntent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.ActivityResultLauncher;
 

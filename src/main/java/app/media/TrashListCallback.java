@@ -37,7 +37,7 @@ import selection.SelectionState;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResult;
 

@@ -60,7 +60,7 @@ import imageloader.ImageLoaderFactory;
 
 import imagedecoder.ImageDecoderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application implements ImageLoaderFactory {
     @Override

@@ -30,7 +30,7 @@ import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeImpl;
 import activity.EdgeToEdgeState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ViewLayoutParams;
 
