@@ -16,7 +16,7 @@ import H.f1_2;
 
 import K.T0_2;
 
-import actions.ContextAction;
+import app.common.ContextAction;
 import app.media.DeferredAction;
 import app.media.SocialSummaryLambda;
 
