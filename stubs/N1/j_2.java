@@ -3,6 +3,6 @@ package N1;
 
 public final class j_2 {
     public static Throwable a(Object result) {
-        return result instanceof i_2 ? ((i_2) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -4,6 +4,6 @@ package errors;
 public final class ErrorLogger {
     public static Object log(Throwable t) {
         t.printStackTrace();
-        return new tracking.TrackingMarker(t);
+        return kotlin.ResultKt.createFailure(t);
     }
 }

@@ -23,24 +23,24 @@ public final class ActivateCodeRequest extends suspending.SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      results.Failures.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
       String value = (String) codeState.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "code");
-      String code = strings.StringTrim.trim(value).toString();
+      String code = kotlin.text.StringsKt.trim(value).toString();
       // Codes with these prefixes are license keys and are saved without asking the server.
-      if (!strings.StringMatch.startsWith(code, "TBX1.", false) && !strings.StringMatch.startsWith(code, "TZS1.", false)) {
+      if (!kotlin.text.StringsKt.startsWith(code, "TBX1.", false) && !kotlin.text.StringsKt.startsWith(code, "TZS1.", false)) {
          Object response;
          try {
-            core.Pair[] fields = new core.Pair[3];
-            fields[0] = new core.Pair("code", code);
+            kotlin.Pair[] fields = new kotlin.Pair[3];
+            fields[0] = new kotlin.Pair("code", code);
             String product = AppStrings.product;
-            fields[1] = new core.Pair("product", product);
+            fields[1] = new kotlin.Pair("product", product);
             String machine = DeviceInfo.machineId();
-            fields[2] = new core.Pair("machine", machine);
-            response = DeviceInfo.post(deviceInfo, "/activate", collections.Maps.mapOf(fields), null, 4);
+            fields[2] = new kotlin.Pair("machine", machine);
+            response = DeviceInfo.post(deviceInfo, "/activate", kotlin.collections.MapsKt.mapOf(fields), null, 4);
          } catch (Throwable e) {
-            response = results.Failures.createFailure(e);
+            response = kotlin.ResultKt.createFailure(e);
          }
 
          String message;

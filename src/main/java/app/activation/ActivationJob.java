@@ -18,7 +18,7 @@ public final class ActivationJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DeviceInfo.check();
         return kotlin.Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ public abstract class ActivationUi {
       bodyFontList[1] = widgets.UiKit.font(2131034114, medium);
       fonts.Weight bold = fonts.Weight.bold;
       bodyFontList[2] = widgets.UiKit.font(2131034114, bold);
-      bodyFonts = new fonts.FontFamilyList(collections.Lists.listOf(bodyFontList));
+      bodyFonts = new fonts.FontFamilyList(kotlin.collections.CollectionsKt.listOf(bodyFontList));
       fonts.FontResource[] headingFontList = {widgets.UiKit.font(2131034112, bold)};
-      fonts.FontFamilyList headingFonts = new fonts.FontFamilyList(collections.Lists.listOf(headingFontList));
+      fonts.FontFamilyList headingFonts = new fonts.FontFamilyList(kotlin.collections.CollectionsKt.listOf(headingFontList));
       long outline = graphics.Colors.color(4282007371L);
       long outlineVariant = graphics.Colors.color(4281217596L);
       TextDefaults paletteLocal = material.PaletteLocals.local;

@@ -3,7 +3,7 @@
  * branch. Kind 0 draws one row of text: a fixed prefix, a String, and one of two fixed suffixes
  * picked by an AppTopBarBackContent's isTrial. Kind 1 passes an a2.a_2 handler to J0_2.f, enabled
  * only while a K.c0_2 Boolean state is false. Any other kind draws one button for a PromoMessage;
- * the button opens with a Context when j2.c_2.K(url) returns false, and otherwise runs a
+ * the button opens with a Context when kotlin.text.StringsKt.isBlank(url) returns false, and otherwise runs a
  * LinkOptionAction.
  */
 package app.activation;
@@ -109,7 +109,7 @@ public final class BannerContent implements a2.e_2 {
                     // blank decides both the handler and the button content. When it is false, the
                     // button uses OpenLinkAction with the context and a LinkOptionLabel; when it
                     // is true, it uses LinkOptionAction and LinkOptionContent.fallback.
-                    boolean blank = j2.c_2.K(option.url);
+                    boolean blank = kotlin.text.StringsKt.isBlank(option.url);
                     K.W_2 empty = K.l_2.a;
                     if (!blank) {
                         composer2.Q(1728497221);

@@ -182,11 +182,11 @@ public final class CardSectionContent implements a2.f_2 {
                         rows = new ArrayList<>();
                         Iterator iterator = links.iterator();
                         Iterator windows;
-                        // An empty iterator takes O1.t_2.d instead of building windows with
+                        // An empty iterator takes java.util.Collections.emptyIterator() instead of building windows with
                         // f1.g_2.i over O1.A_2. Either way, each element returned by windows is
                         // added as one row.
                         if (!iterator.hasNext()) {
-                            windows = O1.t_2.d;
+                            windows = java.util.Collections.emptyIterator();
                         } else {
                             windows = f1.g_2.i(new O1.A_2(iterator, null));
                         }

@@ -281,7 +281,7 @@ public final class DeviceInfo {
             }
             return null;
         } catch (Throwable e) {
-            return n0.c_2.t(e);
+            return kotlin.ResultKt.createFailure(e);
         } finally {
             refresh();
             checking.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ public final class LinkOptionLabel implements a2.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         String label = message.btn;
-        if (j2.c_2.K(label)) {
+        if (kotlin.text.StringsKt.isBlank(label)) {
             label = "افتح";
         }
         ((runtime.Composer) composer).leaf("text", label, null);

@@ -54,7 +54,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
     @Override
     public final Object k(Object result) {
         try {
-            n0.c_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object lines;
             try {
                 String body = AppStrings.fetch("https://exampleapp.example/wp-json/wp/v2/pages?slug=app-links&_fields=content");
@@ -73,13 +73,13 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "replaceAll(...)");
                 // Seven HTML entity strings are each paired with a plain character in the nested
                 // calls, applied innermost first, so "&#038;" is handled before "&amp;". The
-                // result goes to j2.c_2.M, whose Iterable is walked as lines below.
-                Iterable rawLines = j2.c_2.M(j2.j_2.w(j2.j_2.w(j2.j_2.w(j2.j_2.w(j2.j_2.w(j2.j_2.w(j2.j_2.w(text,
-                        "&#038;", "&"), "&amp;", "&"), "&#8211;", "\u2013"), "&#8217;", "'"), "&#042;", "*"), "&#035;",
-                        "#"), "&nbsp;", " "));
-                ArrayList trimmed = new ArrayList<>(O1.n_2.V(rawLines));
+                // result goes to kotlin.text.StringsKt.lines, whose Iterable is walked as lines below.
+                Iterable rawLines = kotlin.text.StringsKt.lines(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(text,
+                        "&#038;", "&", false), "&amp;", "&", false), "&#8211;", "\u2013", false), "&#8217;", "'", false), "&#042;", "*", false), "&#035;",
+                        "#", false), "&nbsp;", " ", false));
+                ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawLines, 10));
                 for (String line : (Iterable<String>) rawLines) {
-                    trimmed.add(j2.c_2.Z(line).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim(line).toString());
                 }
                 // Only lines with at least one character are kept, so the empty lines left between
                 // neighbouring tags drop out.
@@ -91,11 +91,11 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                     }
                 }
             } catch (Throwable e) {
-                // The failure is kept as a value instead of being rethrown; the instanceof N1.i_2
+                // The failure is kept as a value instead of being rethrown; the instanceof kotlin.Result.Failure
                 // check below treats it as the failed case.
-                lines = n0.c_2.t(e);
+                lines = kotlin.ResultKt.createFailure(e);
             }
-            boolean failed = lines instanceof N1.i_2;
+            boolean failed = lines instanceof kotlin.Result.Failure;
             JSONObject payload = null;
             // On failure validLines is null and the whole parsing block is skipped.
             Iterable validLines = (List) (failed ? null : lines);
@@ -109,12 +109,12 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                 nextLine:
                 for (String line : (Iterable<String>) validLines) {
                     // Each link line has the form "name | url ...".
-                    if (j2.c_2.B(line, "|", false)) {
+                    if (kotlin.text.StringsKt.contains(line, "|", false)) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "<this>");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "missingDelimiterValue");
                         // bar marks where the name is cut off; in the -1 branch the whole line
                         // becomes the name.
-                        int bar = j2.c_2.I(line, "|", 0, false, 6);
+                        int bar = kotlin.text.StringsKt.indexOf(line, "|", 0, false);
                         String beforeBar;
                         if (bar == -1) {
                             beforeBar = line;
@@ -122,8 +122,8 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                             beforeBar = line.substring(0, bar);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeBar, "substring(...)");
                         }
-                        String name = j2.c_2.Z(beforeBar).toString();
-                        String afterBar = j2.c_2.Z(j2.c_2.V(line, "|")).toString();
+                        String name = kotlin.text.StringsKt.trim(beforeBar).toString();
+                        String afterBar = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(line, "|", line)).toString();
                         Pattern whitespace = Pattern.compile("\\s+");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afterBar, "input");
@@ -132,7 +132,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                         // With no whitespace, the whole remainder is a single part. Otherwise the
                         // loop cuts at each whitespace run and adds the tail after the last match.
                         if (!matcher.find()) {
-                            parts = n0.c_2.C(afterBar.toString());
+                            parts = kotlin.collections.CollectionsKt.listOf(afterBar.toString());
                         } else {
                             ArrayList split = new ArrayList<>(10);
                             int start = 0;
@@ -143,13 +143,13 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                             split.add(afterBar.subSequence(start, afterBar.length()).toString());
                             parts = split;
                         }
-                        String url = (String) O1.l_2.c0(parts);
+                        String url = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
                         if (url == null) {
                             url = "";
                         }
-                        if (j2.j_2.y(url, "https://", false) && name.length() != 0) {
+                        if (kotlin.text.StringsKt.startsWith(url, "https://", false) && name.length() != 0) {
                             // A name containing one of these words gives the donate URL instead of a link.
-                            List donateWords = O1.m_2.Q(new String[]{"\u0627\u062f\u0639\u0645\u0646\u0627",
+                            List donateWords = kotlin.collections.CollectionsKt.listOf(new String[]{"\u0627\u062f\u0639\u0645\u0646\u0627",
                                     "\u062f\u0648\u0646\u064a\u0634\u0646", "\u062a\u0628\u0631\u0639", "donate"});
                             if (!donateWords.isEmpty()) {
                                 for (String word : (List<String>) donateWords) {
@@ -158,7 +158,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
                                     // word "donate".
                                     String lowerName = name.toLowerCase(Locale.ROOT);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                                    if (j2.c_2.B(lowerName, word, false)) {
+                                    if (kotlin.text.StringsKt.contains(lowerName, word, false)) {
                                         donate = url;
                                         // Jumping to the next line skips the put below, so a
                                         // donate line never appears in the links array.

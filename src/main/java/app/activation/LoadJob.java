@@ -33,7 +33,7 @@ public final class LoadJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             Object answer = new ActivateCodeRequest(code, null).invokeSuspend(kotlin.Unit.INSTANCE);
             error.setValue(answer instanceof String ? (String) answer : "");

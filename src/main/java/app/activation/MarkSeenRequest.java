@@ -1,7 +1,7 @@
 /*
  * Background job that reports a message id to the news endpoint's seen route;
  * MessageStore.markSeen launches it after updating local state. The response is not read, and any
- * exception is caught and passed to n0.c_2.t.
+ * exception is caught and passed to kotlin.ResultKt.createFailure.
  */
 package app.activation;
 
@@ -37,7 +37,7 @@ public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         k2.u_2 scope = (k2.u_2) this.scope;
         PromoMessage message = this.message;
         try {
@@ -46,7 +46,7 @@ public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
             // "seen?id=42".
             AppStrings.fetch("https://exampleapp.example/wp-json/exampleapp/v1/news/seen?id=" + message.id);
         } catch (Throwable e) {
-            n0.c_2.t(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public abstract class MessageStore {
     public static SharedPreferences prefs;
 
     /** Unseen messages from the news endpoint. */
-    public static final n2.G_2 messagesFlow = n2.w_2.b(O1.u_2.d);
+    public static final n2.G_2 messagesFlow = n2.w_2.b(kotlin.collections.CollectionsKt.emptyList());
 
     public static void markSeen(PromoMessage m) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
@@ -34,7 +34,7 @@ public abstract class MessageStore {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        Set seen = O1.w_2.d;
+        Set seen = kotlin.collections.SetsKt.emptySet();
         Set<String> stringSet = sharedPreferences.getStringSet("seen", seen);
         if (stringSet != null) {
             seen = stringSet;
@@ -43,7 +43,7 @@ public abstract class MessageStore {
         String valueOf = String.valueOf(id);
         // The new id is added after the stored ones, so if it was not already there it ends last
         // in iteration order and survives the trim below.
-        AbstractCollection linkedHashSet = new LinkedHashSet<>(O1.x_2.e0(seen.size() + 1));
+        AbstractCollection linkedHashSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(seen.size() + 1));
         linkedHashSet.addAll((Collection) seen);
         linkedHashSet.add(valueOf);
         SharedPreferences sharedPreferences2 = prefs;
@@ -53,12 +53,12 @@ public abstract class MessageStore {
         }
         SharedPreferences.Editor edit = sharedPreferences2.edit();
         // Only the last 200 ids are kept.
-        List all = O1.l_2.o0(linkedHashSet);
+        List all = kotlin.collections.CollectionsKt.toList(linkedHashSet);
         int size = all.size();
         List kept;
         // For example, 201 ids keep positions 1 to 200, dropping the first one in iteration order.
         if (200 >= size) {
-            kept = O1.l_2.o0(all);
+            kept = kotlin.collections.CollectionsKt.toList(all);
         } else {
             ArrayList last = new ArrayList<>(200);
             if (all instanceof RandomAccess) {
@@ -73,7 +73,7 @@ public abstract class MessageStore {
             }
             kept = last;
         }
-        edit.putStringSet("seen", O1.l_2.q0(kept)).apply();
+        edit.putStringSet("seen", kotlin.collections.CollectionsKt.toSet(kept)).apply();
         n2.G_2 messagesState = messagesFlow;
         Iterable iterable = (Iterable) messagesState.getValue();
         ArrayList arrayList = new ArrayList<>();

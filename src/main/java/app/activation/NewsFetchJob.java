@@ -2,7 +2,7 @@
  * Asks the news endpoint for messages that match the product, the current licence kind and, unless
  * hidden, the machine id. It then publishes to MessageStore.messagesFlow each message whose id is
  * positive and not in the stored seen set. Any exception, including a missing MessageStore.prefs,
- * is caught and passed to n0.c_2.t, so the flow keeps its previous value. MessageStore.prefs must
+ * is caught and passed to kotlin.ResultKt.createFailure, so the flow keeps its previous value. MessageStore.prefs must
  * therefore be assigned before this runs.
  */
 package app.activation;
@@ -47,7 +47,7 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         k2.u_2 scope = (k2.u_2) this.scope;
         try {
             LicenseManager instance = LicenseManager.INSTANCE;
@@ -68,8 +68,8 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                // O1.w_2.d is the fallback used when no seen set is stored.
-                Set seen = O1.w_2.d;
+                // kotlin.collections.SetsKt.emptySet() is the fallback used when no seen set is stored.
+                Set seen = kotlin.collections.SetsKt.emptySet();
                 Set<String> stored = prefs.getStringSet("seen", seen);
                 if (stored != null) {
                     seen = stored;
@@ -78,30 +78,30 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
                 JSONArray array = response.optJSONArray("msgs");
                 if (array != null) {
                     n2.G_2 messages = MessageStore.messagesFlow;
-                    g2.b_2 indices = e1.P_2.x(0, array.length());
-                    ArrayList objects = new ArrayList<>(O1.n_2.V(indices));
+                    kotlin.ranges.IntProgression indices = kotlin.ranges.RangesKt.until(0, array.length());
+                    ArrayList objects = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
-                    while (((g2.c_2) it).f) {
-                        objects.add(array.getJSONObject(((g2.c_2) it).a()));
+                    while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+                        objects.add(array.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt()));
                     }
-                    ArrayList parsed = new ArrayList<>(O1.n_2.V(objects));
+                    ArrayList parsed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(objects, 10));
                     for (JSONObject jSONObject : (ArrayList<JSONObject>) objects) {
                         int optInt = jSONObject.optInt("id");
                         String optString = jSONObject.optString("title");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                        String take = j2.c_2.Y(optString, 80);
+                        String take = kotlin.text.StringsKt.take(optString, 80);
                         String optString2 = jSONObject.optString("text");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                        String take2 = j2.c_2.Y(optString2, 700);
+                        String take2 = kotlin.text.StringsKt.take(optString2, 700);
                         String optString3 = jSONObject.optString("url");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
-                        if (!j2.j_2.y(optString3, "https://", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(optString3, "https://", false)) {
                             optString3 = null;
                         }
                         String url = optString3 == null ? "" : optString3;
                         String optString4 = jSONObject.optString("btn");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                        String take3 = j2.c_2.Y(optString4, 30);
+                        String take3 = kotlin.text.StringsKt.take(optString4, 30);
                         boolean popup = jSONObject.optBoolean("popup");
                         parsed.add(new PromoMessage(optInt, take, take2, url, take3, popup));
                     }
@@ -122,7 +122,7 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
                 }
             }
         } catch (Throwable e) {
-            n0.c_2.t(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

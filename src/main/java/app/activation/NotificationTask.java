@@ -28,7 +28,7 @@ public final class NotificationTask extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             Context context = AppContextHolder.context;
             if (context != null && Build.VERSION.SDK_INT >= 26) {
@@ -39,7 +39,7 @@ public final class NotificationTask extends T1.i_2 implements a2.e_2 {
                 }
             }
         } catch (Throwable e) {
-            n0.c_2.t(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Composable button content with two variants that draw the same way: the message's btn text, or a
- * fixed fallback label when j2.c_2.K(btn) is true, passed to H.d1.b.
+ * fixed fallback label when kotlin.text.StringsKt.isBlank(btn) is true, passed to H.d1.b.
  */
 package app.activation;
 
@@ -32,7 +32,7 @@ public final class OpenButtonContent implements a2.f_2 {
                 // while changed 17 gives 17 and always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String str = promoMessage.btn;
-                    if (j2.c_2.K(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "افتح";
                     }
                     // Only the label and the composer vary; every other argument is a fixed value.
@@ -49,7 +49,7 @@ public final class OpenButtonContent implements a2.f_2 {
                 // Same skip check and fallback label as variant 0.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     String str2 = promoMessage.btn;
-                    if (j2.c_2.K(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = "افتح";
                     }
                     H.d1.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

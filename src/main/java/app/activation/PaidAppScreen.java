@@ -96,7 +96,7 @@ public final class PaidAppScreen implements a2.e_2 {
             PromoMessage message = this.trial;
             String title = message.title;
             // A blank title falls back to a fixed heading text.
-            String heading = j2.c_2.K(title) ? "رسالة من نوفاتك" : title;
+            String heading = kotlin.text.StringsKt.isBlank(title) ? "رسالة من نوفاتك" : title;
             long accent = AppColors.colorOnPrimary;
             J0.u_2 fontWeight = J0.u_2.k;
             W.o_2 titleModifier = t.S_2.a(rowScopeInstance, companion);
@@ -109,7 +109,7 @@ public final class PaidAppScreen implements a2.e_2 {
             // only when it is not blank.
             composer.Q(1659478975);
             String text = message.text;
-            if (!j2.c_2.K(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 long textColor = AppColors.colorBackground;
                 E0.K_2 textStyle = ((e1_2) composer.k(typography)).k;
                 d1.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) enabledState.getValue()).booleanValue() ? 20 : 2, 0, textStyle, composer, 384, 48, 55290);
@@ -133,7 +133,7 @@ public final class PaidAppScreen implements a2.e_2 {
             }
             K.d_2.O(composer, setModifier, buttonsModifier);
             composer.Q(-1030535110);
-            boolean noUrl = j2.c_2.K(message.url);
+            boolean noUrl = kotlin.text.StringsKt.isBlank(message.url);
             K.W_2 empty = K.l_2.a;
             // The open button is drawn only when the message has a non-blank url. The seen button
             // below is always drawn.

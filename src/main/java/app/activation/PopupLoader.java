@@ -31,7 +31,7 @@ public final class PopupLoader extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             Object answer = new TrialRequest(2, null).k(kotlin.Unit.INSTANCE);
             message.setValue(answer instanceof String ? (String) answer : "");

@@ -25,7 +25,7 @@ public final class PromoMessage {
     public final boolean popup;
 
     /**
-     * NewsFetchJob passes title, text and btn through j2.c_2.Y with 80, 700 and 30 before building
+     * NewsFetchJob passes title, text and btn through kotlin.text.StringsKt.take with 80, 700 and 30 before building
      * this, and url is either a value that passed the https check or empty.
      */
     public PromoMessage(int id, String title, String text, String url, String btn, boolean popup) {

@@ -30,7 +30,7 @@ public abstract class SocialLinks {
         socialLinkArr[3] = new SocialLink("يوتيوب", "https://www.youtube.com/@exampleapp");
         socialLinkArr[4] = new SocialLink("واتساب", "https://wa.me/200000000000");
         socialLinkArr[5] = new SocialLink("الموقع", "https://exampleapp.example");
-        links = n2.w_2.b(O1.m_2.Q(socialLinkArr));
+        links = n2.w_2.b(kotlin.collections.CollectionsKt.listOf(socialLinkArr));
         donateUrl = n2.w_2.b("https://exampleapp.example/donate/");
     }
 
@@ -39,13 +39,13 @@ public abstract class SocialLinks {
         // getJSONArray throws JSONException when "links" is missing, before either state is
         // touched.
         JSONArray array = json.getJSONArray("links");
-        g2.b_2 indices = e1.P_2.x(0, array.length());
-        ArrayList mapped = new ArrayList<>(O1.n_2.V(indices));
+        kotlin.ranges.IntProgression indices = kotlin.ranges.RangesKt.until(0, array.length());
+        ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
-        while (((g2.c_2) it).f) {
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
             // A missing "n" or "u" in any entry throws from getString before the list state is
             // set, so one bad entry leaves both states unchanged.
-            JSONObject jSONObject = array.getJSONObject(((g2.c_2) it).a());
+            JSONObject jSONObject = array.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt());
             String string = jSONObject.getString("n");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject.getString("u");
@@ -60,7 +60,7 @@ public abstract class SocialLinks {
         }
         String optString = json.optString("donate");
         kotlin.jvm.internal.Intrinsics.checkNotNull(optString);
-        if (!j2.j_2.y(optString, "https://", false)) {
+        if (!kotlin.text.StringsKt.startsWith(optString, "https://", false)) {
             optString = null;
         }
         if (optString != null) {

@@ -222,7 +222,7 @@ public final class TrialCard implements a2.f_2 {
                     }
                     // Activation is enabled only when not busy and the typed code is not blank, so
                     // an empty field disables the button.
-                    boolean enabled = !(Boolean) busy.getValue() && !j2.c_2.K((String) loading.getValue());
+                    boolean enabled = !(Boolean) busy.getValue() && !kotlin.text.StringsKt.isBlank((String) loading.getValue());
                     composer2.Q(-327412241);
                     p2.c_2 scope = this.scope;
                     boolean scopeChanged = composer2.h(scope);

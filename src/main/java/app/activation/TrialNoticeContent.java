@@ -31,7 +31,7 @@ public final class TrialNoticeContent implements a2.e_2 {
                 // the three branches.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     PromoMessage promoMessage = this.trial;
-                    if (!j2.c_2.K(promoMessage.url)) {
+                    if (!kotlin.text.StringsKt.isBlank(promoMessage.url)) {
                         composer.Q(1728510240);
                         boolean changed = composer.f(promoMessage);
                         Object action = composer.G();
@@ -54,7 +54,7 @@ public final class TrialNoticeContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     String title = this.trial.title;
                     // A blank title is replaced by a fixed fallback heading.
-                    if (j2.c_2.K(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = "📩 رسالة من نوفاتك";
                     }
                     d1.b(title, null, AppColors.colorOnPrimary, 0L, J0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);

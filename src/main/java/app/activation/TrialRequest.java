@@ -20,16 +20,16 @@ public final class TrialRequest extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
         Object response;
         try {
-            // Any throwable from the request is caught and replaced by n0.c_2.t(error), so k
+            // Any throwable from the request is caught and replaced by kotlin.ResultKt.createFailure(error), so k
             // returns a value instead of throwing. A non-null N1.j_2.a of that value leads to the
             // offline message.
-            response = DeviceInfo.request(deviceInfo, "/trial", O1.x_2.f0(new N1.g_2[]{new N1.g_2("product", AppConfig.productId), new N1.g_2("machine", DeviceInfo.machineId())}), null, 4);
+            response = DeviceInfo.request(deviceInfo, "/trial", kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("product", AppConfig.productId), new kotlin.Pair("machine", DeviceInfo.machineId())}), null, 4);
         } catch (Throwable error) {
-            response = n0.c_2.t(error);
+            response = kotlin.ResultKt.createFailure(error);
         }
         String offlineMessage = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
         if (N1.j_2.a(response) == null) {

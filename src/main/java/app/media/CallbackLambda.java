@@ -24,6 +24,6 @@ public final class CallbackLambda implements Function0 {
             ((c.h_2) this.target).launch(ComposeUiUtils.mediaPermissions());
             return Unit.INSTANCE;
         }
-        return (Float) ((N1.g_2) this.target).e;
+        return (Float) ((kotlin.Pair) this.target).getSecond();
     }
 }

@@ -10,7 +10,7 @@ import app.activation.SocialLink;
 
 import kotlin.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // The selection is read when the action runs, not when the action is built.
-                List list = CollectionOps.toList(((U.w_2) this.second).g);
+                List list = CollectionsKt.toList(((U.w_2) this.second).g);
                 ((Function1) this.first).invoke(list);
                 return Unit.INSTANCE;
             default:

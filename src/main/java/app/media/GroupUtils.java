@@ -26,7 +26,7 @@ public abstract class GroupUtils {
     }
 
     public static final ArrayList removeIdsFromGroups(Set set, List list) {
-        ArrayList arrayList = new ArrayList(O1.n_2.V(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             Iterable iterable = ((ItemGroup) item).items;
             ArrayList arrayList2 = new ArrayList();

@@ -24,19 +24,19 @@ public final class MediaComparator implements Comparator {
         switch (this.$switch_field) {
             case 0:
                 // Groups with the larger total size come first.
-                Iterator it = O1.l_2.Z(((ItemGroup) obj2).items).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.drop(((ItemGroup) obj2).items, 1).iterator();
                 j = 0;
                 while (it.hasNext()) {
                     j += ((Media) it.next()).size;
                 }
                 Long valueOf = Long.valueOf(j);
-                Iterator it2 = O1.l_2.Z(((ItemGroup) obj).items).iterator();
+                Iterator it2 = kotlin.collections.CollectionsKt.drop(((ItemGroup) obj).items, 1).iterator();
                 j = 0;
                 while (it2.hasNext()) {
                     j += ((Media) it2.next()).size;
                 }
                 // The second argument's sum is the left-hand value, which reverses the natural
-                // order; each item list passes through O1.l_2.Z before summing.
+                // order; each item list passes through kotlin.collections.CollectionsKt.drop before summing.
                 return ComparisonsKt.compareValues(valueOf, Long.valueOf(j));
             case 1:
                 // Older first: dateTaken 100 sorts before 200.

@@ -42,7 +42,7 @@ public final class MediaDeleter extends T1.i_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        n0.c_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         k2.u_2 scope = (k2.u_2) this.receiver;
         Context context = this.$context;
         List<Media> list = this.$items;
@@ -54,11 +54,11 @@ public final class MediaDeleter extends T1.i_2 implements Function2 {
                 // and false; each Throwable is caught, and the remaining items are still tried.
                 success = context.getContentResolver().delete(((Media) obj).uri, null, null) > 0;
             } catch (Throwable th) {
-                success = n0.c_2.t(th);
+                success = kotlin.ResultKt.createFailure(th);
             }
             Boolean value = Boolean.FALSE;
             // A failed delete counts as not deleted.
-            if (success instanceof N1.i_2) {
+            if (success instanceof kotlin.Result.Failure) {
                 success = value;
             }
             if (((Boolean) success).booleanValue()) {

@@ -72,27 +72,27 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        n0.c_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.ctx;
         n2.G_2 progress = GroupUtils.progress;
         // The first status update goes out at fraction 0, before any query runs.
-        progress.j(null, new N1.g_2("بيجمع الصور والفيديوهات…", Float.valueOf(0.0f)));
+        progress.j(null, new kotlin.Pair("بيجمع الصور والفيديوهات…", Float.valueOf(0.0f)));
         ArrayList allMedia = new ArrayList();
         // The index-based getters below depend on this column order: 0 id, 1 name, 2 size, 3
         // date_modified, 4 bucket, 5 width, 6 height.
         String[] projection = {"_id", "_display_name", "_size", "date_modified", "bucket_display_name", "width", "height"};
         // Each source pairs a collection URI with the isVideo flag given to every Media read from
         // it.
-        N1.g_2[] sources = {
-                new N1.g_2(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Boolean.FALSE),
-                new N1.g_2(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Boolean.TRUE)
+        kotlin.Pair[] sources = {
+                new kotlin.Pair(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Boolean.FALSE),
+                new kotlin.Pair(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Boolean.TRUE)
         };
-        Iterator it = ((List) O1.m_2.Q(sources)).iterator();
+        Iterator it = ((List) kotlin.collections.CollectionsKt.listOf(sources)).iterator();
         while (it.hasNext()) {
-            N1.g_2 pair = (N1.g_2) it.next();
-            Uri uri = (Uri) pair.d;
-            boolean booleanValue = ((Boolean) pair.e).booleanValue();
-            // A failure for one source goes to n0.c_2.t and the loop moves on, so a failing image
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            Uri uri = (Uri) pair.getFirst();
+            boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+            // A failure for one source goes to kotlin.ResultKt.createFailure and the loop moves on, so a failing image
             // query still lets videos be read.
             try {
                 Cursor query = context.getContentResolver().query(uri, projection, null, null, null);
@@ -123,14 +123,14 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            n0.c_2.o(query, th);
+                            kotlin.io.CloseableKt.closeFinally(query, th);
                             throw th2;
                         }
                     }
                     query.close();
                 }
             } catch (Throwable th3) {
-                n0.c_2.t(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
         }
         // Items of size zero or less are kept out of the duplicate search but stay in allMedia for
@@ -148,7 +148,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
             // The key pairs byte size with isVideo, so only same-kind items of identical size are
             // hashed against each other; an image and a video both of 1,048,576 bytes land in
             // different buckets.
-            N1.g_2 sizeKey = new N1.g_2(new Long(media.size), Boolean.valueOf(media.isVideo));
+            kotlin.Pair sizeKey = new kotlin.Pair(new Long(media.size), Boolean.valueOf(media.isVideo));
             Object sameSizeList = bySize.get(sizeKey);
             if (sameSizeList == null) {
                 sameSizeList = new ArrayList();
@@ -187,7 +187,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                 // checked 40 of totalCount 200 gives 40/200*0.3 = 0.06.
                 if (checked % 20 == 0) {
                     float f = (float) checked / totalCount * 0.3f;
-                    progress.j(null, new N1.g_2("بيدوّر على الصور المتكررة…", Float.valueOf(f)));
+                    progress.j(null, new kotlin.Pair("بيدوّر على الصور المتكررة…", Float.valueOf(f)));
                 }
                 // MD5 over the first 256 KiB and, for larger files, the last 256 KiB
                 String fileHash;
@@ -222,7 +222,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    n0.c_2.o(channel, th);
+                                    kotlin.io.CloseableKt.closeFinally(channel, th);
                                     throw th2;
                                 }
                             }
@@ -231,19 +231,19 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                n0.c_2.o(descriptor, th);
+                                kotlin.io.CloseableKt.closeFinally(descriptor, th);
                                 throw th2;
                             }
                         }
                         descriptor.close();
-                        // The digest is turned into text through O1.k_2.n0 with SwitchMapper(1),
+                        // The digest is turned into text through kotlin.collections.ArraysKt.joinToString with SwitchMapper(1),
                         // and that text becomes the byHash key.
-                        fileHash = O1.k_2.n0(md5.digest(), new SwitchMapper(1));
+                        fileHash = kotlin.collections.ArraysKt.joinToString(md5.digest(), "", "", "", -1, "...", new SwitchMapper(1));
                     }
                 } catch (Throwable th) {
                     // Any failure while opening or reading leaves fileHash null; such items share
                     // the null key but are dropped at the group check below.
-                    n0.c_2.t(th);
+                    kotlin.ResultKt.createFailure(th);
                     fileHash = null;
                 }
                 Object sameHash = byHash.get(fileHash);
@@ -258,11 +258,11 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                 List list2 = (List) entry.getValue();
                 // Only a real hash shared by two or more items forms an exact group.
                 if (str != null && list2.size() > 1) {
-                    exactGroups.add(new ItemGroup(O1.l_2.k0(list2, new MediaComparator(1))));
+                    exactGroups.add(new ItemGroup(kotlin.collections.CollectionsKt.sortedWith(list2, new MediaComparator(1))));
                 }
             }
         }
-        List sortedExactGroups = O1.l_2.k0(exactGroups, new MediaComparator(0));
+        List sortedExactGroups = kotlin.collections.CollectionsKt.sortedWith(exactGroups, new MediaComparator(0));
         // The similar-image search covers images only, including zero-size ones that the exact
         // phase skipped.
         ArrayList images = new ArrayList();
@@ -274,16 +274,16 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
         ArrayList grouped = new ArrayList();
         Iterator it6 = sortedExactGroups.iterator();
         while (it6.hasNext()) {
-            O1.r.X(O1.l_2.Z(((ItemGroup) it6.next()).items), grouped);
+            kotlin.collections.CollectionsKt.addAll(grouped, kotlin.collections.CollectionsKt.drop(((ItemGroup) it6.next()).items, 1));
         }
         // Collects the ids of every item already in an exact group, so those images are not
         // reported again as similar.
-        ArrayList groupedIds = new ArrayList(O1.n_2.V(grouped));
+        ArrayList groupedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grouped, 10));
         Iterator it7 = grouped.iterator();
         while (it7.hasNext()) {
             groupedIds.add(new Long(((Media) it7.next()).mediaId));
         }
-        Set groupedIdSet = O1.l_2.q0(groupedIds);
+        Set groupedIdSet = kotlin.collections.CollectionsKt.toSet(groupedIds);
         ArrayList candidates = new ArrayList();
         Iterator it8 = images.iterator();
         while (it8.hasNext()) {
@@ -294,7 +294,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
         }
         // A position in limited is the index used by perceptualHashes, hasHash and the union-find
         // parents array.
-        List limited = O1.l_2.l0(15000, O1.l_2.k0(candidates, new MediaComparator(4)));
+        List limited = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(candidates, new MediaComparator(4)), 15000);
         HashCache hashCache = new HashCache(context);
         // These are parallel arrays: hasHash[i] says whether perceptualHashes[i] holds a real
         // value, because 0 is itself a valid hash.
@@ -316,7 +316,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
             // index only turns negative if the counter wraps past Integer.MAX_VALUE, and that case
             // ends in a thrown exception.
             if (index < 0) {
-                O1.m_2.U();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Media media3 = (Media) next3;
@@ -330,7 +330,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                     size = 1;
                 }
                 float f3 = (f2 / size) + 0.3f;
-                progress.j(null, new N1.g_2(message, Float.valueOf(f3)));
+                progress.j(null, new kotlin.Pair(message, Float.valueOf(f3)));
             }
             // A hash cached under HashCache.keyOf skips thumbnail loading entirely.
             Long imageHash = (Long) cached.get(HashCache.keyOf(media3));
@@ -357,7 +357,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        n0.c_2.o(stream, th);
+                                        kotlin.io.CloseableKt.closeFinally(stream, th);
                                         throw th2;
                                     }
                                 }
@@ -396,7 +396,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                         imageHash = Long.valueOf(value);
                     }
                 } catch (Throwable th) {
-                    n0.c_2.t(th);
+                    kotlin.ResultKt.createFailure(th);
                     imageHash = null;
                 }
                 // Only new hashes are stored and mark the cache dirty; images that failed are
@@ -413,14 +413,14 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
             index = nextIndex;
         }
         // The cache file is rewritten only when a new hash was added, and a write error goes to
-        // n0.c_2.t without stopping the scan.
+        // kotlin.ResultKt.createFailure without stopping the scan.
         if (hashCache.dirty) {
             try {
                 File file = (File) hashCache.file;
                 Set entrySet = cached.entrySet();
                 // Entries are joined with newlines, each one rendered through SwitchMapper(2).
-                String text = O1.l_2.f0((Iterable) entrySet, "\n", null, null, new SwitchMapper(2), 30);
-                Charset charset = j2.a_2.a;
+                String text = kotlin.collections.CollectionsKt.joinToString((Iterable) entrySet, "\n", "", "", -1, "...", new SwitchMapper(2));
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
                     Y1.a_2.g0(stream, text, charset);
@@ -428,16 +428,16 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        n0.c_2.o(stream, th);
+                        kotlin.io.CloseableKt.closeFinally(stream, th);
                         throw th2;
                     }
                 }
                 stream.close();
             } catch (Throwable th4) {
-                n0.c_2.t(th4);
+                kotlin.ResultKt.createFailure(th4);
             }
         }
-        progress.j(null, new N1.g_2("بيرتّب النتايج…", Float.valueOf(0.97f)));
+        progress.j(null, new kotlin.Pair("بيرتّب النتايج…", Float.valueOf(0.97f)));
         // union-find over images whose hashes differ in at most 5 bits
         int count = limited.size();
         // Each image starts as its own set, and parents[i] == i marks a root.
@@ -486,12 +486,12 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
         }
         // The walk keeps only indices that have a hash, so an image without one never appears in a
         // similar group.
-        g2.b_2 range = new g2.d_2(0, limited.size() - 1, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, limited.size() - 1);
         ArrayList hashedIndices = new ArrayList();
         Iterator it10 = range.iterator();
         while (true) {
-            g2.c_2 rangeIterator = (g2.c_2) it10;
-            if (!rangeIterator.f) {
+            kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it10;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             Object next4 = rangeIterator.next();
@@ -531,19 +531,19 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                 similar.add(next5);
             }
         }
-        ArrayList similarGroups = new ArrayList(O1.n_2.V(similar));
+        ArrayList similarGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(similar, 10));
         Iterator it12 = similar.iterator();
         while (it12.hasNext()) {
             Iterable iterable = (List) it12.next();
-            ArrayList groupMedia = new ArrayList(O1.n_2.V(iterable));
+            ArrayList groupMedia = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it13 = iterable.iterator();
             while (it13.hasNext()) {
                 // Indices are mapped back to their Media through limited.
                 groupMedia.add((Media) limited.get(((Number) it13.next()).intValue()));
             }
-            similarGroups.add(new ItemGroup(O1.l_2.k0(groupMedia, new MediaComparator(6))));
+            similarGroups.add(new ItemGroup(kotlin.collections.CollectionsKt.sortedWith(groupMedia, new MediaComparator(6))));
         }
-        List sortedSimilarGroups = O1.l_2.k0(similarGroups, new MediaComparator(5));
+        List sortedSimilarGroups = kotlin.collections.CollectionsKt.sortedWith(similarGroups, new MediaComparator(5));
         // The cutoff is 2592000000 ms, which is 30 days before now.
         long currentTimeMillis = System.currentTimeMillis() - 2592000000L;
         ArrayList largeVideos = new ArrayList();
@@ -555,17 +555,17 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
                 largeVideos.add(obj6);
             }
         }
-        List sortedLargeVideos = O1.l_2.k0(largeVideos, new MediaComparator(3));
+        List sortedLargeVideos = kotlin.collections.CollectionsKt.sortedWith(largeVideos, new MediaComparator(3));
         ArrayList oldScreenshots = new ArrayList();
         for (Object obj7 : allMedia) {
             Media media5 = (Media) obj7;
             // Keeps images whose bucket passes the "screenshot" test and whose modified time is
             // older than the 30-day cutoff.
-            if (!media5.isVideo && j2.c_2.B(media5.bucket, "screenshot", true) && media5.dateTaken < currentTimeMillis) {
+            if (!media5.isVideo && kotlin.text.StringsKt.contains(media5.bucket, "screenshot", true) && media5.dateTaken < currentTimeMillis) {
                 oldScreenshots.add(obj7);
             }
         }
-        List sortedOldScreenshots = O1.l_2.k0(oldScreenshots, new MediaComparator(2));
+        List sortedOldScreenshots = kotlin.collections.CollectionsKt.sortedWith(oldScreenshots, new MediaComparator(2));
         n2.G_2 results = GroupUtils.results;
         // The ScanResult carries all scanned media plus the four lists.
         results.j(null, new ScanResult(allMedia, sortedExactGroups, sortedSimilarGroups, sortedLargeVideos, sortedOldScreenshots));

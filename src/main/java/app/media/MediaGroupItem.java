@@ -56,9 +56,9 @@ public final class MediaGroupItem extends Lambda implements a2.g_2 {
             Long l = media.mediaId;
             U.w_2 idMap = this.$selectedIds;
             boolean containsKey = idMap.containsKey(l);
-            // An item is marked only in EXACT mode, and only when it equals what O1.l_2.b0 returns
+            // An item is marked only in EXACT mode, and only when it equals what kotlin.collections.CollectionsKt.first returns
             // for $group.
-            boolean z = this.$matchMode == MatchMode.EXACT && media.equals(O1.l_2.b0(this.$group));
+            boolean z = this.$matchMode == MatchMode.EXACT && media.equals(kotlin.collections.CollectionsKt.first(this.$group));
             composer.Q(1234273903);
             boolean changed = composer.f(idMap) | composer.h(media);
             Object rememberedValue = composer.G();

@@ -36,13 +36,13 @@ public final class MediaIndexLoader extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        n0.c_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MatchMode matchMode = MatchMode.EXACT;
         // Other modes leave $updates unchanged, and this class never removes existing entries.
         if (this.$mode == matchMode) {
             Iterator it = this.$results.iterator();
             while (it.hasNext()) {
-                for (Media media : (List<Media>) O1.l_2.Z((List) it.next())) {
+                for (Media media : (List<Media>) kotlin.collections.CollectionsKt.drop((List) it.next(), 1)) {
                     this.$updates.put(new Long(media.mediaId), media);
                 }
             }

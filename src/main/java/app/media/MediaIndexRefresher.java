@@ -39,7 +39,7 @@ public final class MediaIndexRefresher implements a2.a_2 {
                 map.clear();
                 Iterator it = this.$results.iterator();
                 while (it.hasNext()) {
-                    for (Media media : (List<Media>) O1.l_2.Z((List) it.next())) {
+                    for (Media media : (List<Media>) kotlin.collections.CollectionsKt.drop((List) it.next(), 1)) {
                         map.put(media.mediaId, media);
                     }
                 }
@@ -50,7 +50,7 @@ public final class MediaIndexRefresher implements a2.a_2 {
                 // entries from earlier calls stay in the map.
                 ArrayList arrayList = new ArrayList();
                 for (Iterable iterable : (Iterable<Iterable>) this.$results) {
-                    O1.r.X(iterable, arrayList);
+                    kotlin.collections.CollectionsKt.addAll(arrayList, iterable);
                 }
                 for (Media media : (ArrayList<Media>) arrayList) {
                     Long id = media.mediaId;

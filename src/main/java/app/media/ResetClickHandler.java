@@ -1,6 +1,6 @@
 /*
  * Selector picks one of two resets, both of which first write false to $scanKey. Selector 0 then
- * stores O1.u_2.d in $onDone, and every other selector increments the number in $onDone.
+ * stores kotlin.collections.CollectionsKt.emptyList() in $onDone, and every other selector increments the number in $onDone.
  */
 package app.media;
 
@@ -24,7 +24,7 @@ public final class ResetClickHandler implements Function0, functions.Function0 {
         switch (this.$switch_field) {
             case 0:
                 this.$scanKey.setValue(Boolean.FALSE);
-                this.$onDone.setValue(O1.u_2.d);
+                this.$onDone.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             default:
                 this.$scanKey.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 /*
  * Renders five pieces of Compose UI from one Function3 class, branching on kind and casting the
- * single data object to whatever that branch needs. The scan branch reads an N1.g_2 summary, the
+ * single data object to whatever that branch needs. The scan branch reads a kotlin.Pair summary, the
  * header a List of Media, the activation card a UserAccount, and the link button a SocialLink. The
  * last branch reads an S.a_2 content lambda and runs it inside a padded column that it lays out by
  * hand. Every branch checks its scope for null and applies the same change-bit test before
@@ -46,7 +46,7 @@ public final class SocialSummaryLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Cast per kind to N1.g_2, List of Media, UserAccount, SocialLink or S.a_2. A mismatched type
+     * Cast per kind to kotlin.Pair, List of Media, UserAccount, SocialLink or S.a_2. A mismatched type
      * throws ClassCastException at the cast.
      */
     public final Object data;
@@ -76,13 +76,13 @@ public final class SocialSummaryLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N1.g_2 summary = (N1.g_2) dataValue;
+                    kotlin.Pair summary = (kotlin.Pair) dataValue;
                     E0.K_2 textStyle = ((e1_2) composer.k(f1_2.a)).h;
                     // The summary's d field is cast to String and used as the heading, so it must
                     // hold a String.
-                    d1.b((String) summary.d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+                    d1.b((String) summary.getFirst(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     composer.Q(551552385);
-                    N1.g_2 summary2 = summary;
+                    kotlin.Pair summary2 = summary;
                     // The callback for H0_2.b is remembered and keyed on the summary via
                     // composer.f. A different summary, or a slot still holding the sentinel,
                     // builds a new CallbackLambda of kind 1.

@@ -26,7 +26,7 @@ import result.IntentSenderRequest;
 
 import requests.TrashRequests;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class TrashDeleteHandler implements Function1 {
             ContentResolver contentResolver = this.context.getContentResolver();
             // Only URIs go into the request; the platform asks the user and reports the outcome
             // through the launcher's result callback.
-            ArrayList arrayList = new ArrayList(Iterables.sizeHint(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((Media) it.next()).uri);

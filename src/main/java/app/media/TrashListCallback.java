@@ -13,10 +13,7 @@ import app.activation.AppText;
 
 import kotlin.Unit;
 
-import collections.CollectionOps;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -94,16 +91,16 @@ public final class TrashListCallback implements Function1 {
                     AppText.showToast((Context) this.first, sb.toString());
                     Iterable iterable = (Iterable) state.getValue();
                     Function1 function1 = (Function1) this.second;
-                    ArrayList arrayList = new ArrayList(Iterables.sizeHint(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((Media) it.next()).mediaId));
                     }
                     // Converting to a set removes duplicate ids before the callback sees them.
-                    function1.invoke(CollectionOps.toSet(arrayList));
+                    function1.invoke(CollectionsKt.toSet(arrayList));
                 }
                 // Cleared after either outcome, so the next result starts from an empty list.
-                state.setValue(EmptyList.INSTANCE);
+                state.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
@@ -115,7 +112,7 @@ public final class TrashListCallback implements Function1 {
                     // The index only goes negative after overflowing Int, and that case throws
                     // instead of producing a bad key.
                     if (i3 < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list2 = (List) obj2;

@@ -20,7 +20,7 @@ import app.activation.Tab;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -183,7 +183,7 @@ public final class TrashScreenContent implements Function2 {
             }
             // Tab order fixes the indices: 0 for the first tab and 1 for the second, which
             // ContentSlot renders as the text page.
-            List listOf = Lists.listOf(new Tab[]{tab, new Tab("عنّا", imageVector2)});
+            List listOf = CollectionsKt.listOf(new Tab[]{tab, new Tab("عنّا", imageVector2)});
             int intValue = ((Number) state.getValue()).intValue();
             composer.start(1279062825);
             // The non-short-circuit | makes both changed calls run so each records its slot; the

@@ -76,7 +76,7 @@ public final class ComposeUiUtils {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1137412589);
-            N1.g_2 progress = (N1.g_2) GroupUtils.progress.getValue();
+            kotlin.Pair progress = (kotlin.Pair) GroupUtils.progress.getValue();
             if (progress != null) {
                 card(-622119466, new SocialSummaryLambda(0, progress), composer);
             } else {

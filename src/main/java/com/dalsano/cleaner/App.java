@@ -30,7 +30,7 @@ import imagecache.ImageCache;
 
 import bitmappool.LruBitmapPool;
 
-import tracking.TrackingMarker;
+import kotlin.Result;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -92,7 +92,7 @@ public final class App extends Application implements ImageLoaderFactory {
         }
         // A failed metadata lookup counts as not installed from the store
         Boolean fromStore = Boolean.FALSE;
-        if (needStoreMode instanceof TrackingMarker) {
+        if (needStoreMode instanceof Result.Failure) {
             needStoreMode = fromStore;
         }
         // This flag is read by every later store check in this method, so it must be set before
