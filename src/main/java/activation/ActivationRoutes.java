@@ -58,7 +58,7 @@ public final class ActivationRoutes {
                     c.updateRememberedValue(expanded);
                 }
                 c.open("card", null, null);
-                new PaidAppScreen(message, (K.c0_2) expanded, ctx).e(c, 0);
+                new PaidAppScreen(message, (K.c0_2) expanded, ctx).invoke(c, 0);
                 c.close();
                 c.end(false);
             }
@@ -95,8 +95,8 @@ public final class ActivationRoutes {
     }
 
     /** The "try again" button beside an offline message: sends the failed request again, disabled while it runs. */
-    static void retry(K.p_2 c, a2.a_2 request, K.c0_2 running) {
-        new BannerContent(new FlagGuardedAction(request, running, 1), 1, running).e(c, 0);
+    static void retry(K.p_2 c, kotlin.jvm.functions.Function0 request, K.c0_2 running) {
+        new BannerContent(new FlagGuardedAction(request, running, 1), 1, running).invoke(c, 0);
     }
 
     static void card(K.p_2 c, int key, kotlin.jvm.functions.Function3 body) {

@@ -1,14 +1,14 @@
 package app.activation;
 
-public final class ActionButtonLambda implements functions.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
    public final String label;
    public final vector.VectorIcon icon;
    public final ui.Modifier modifier;
    public final boolean enabled;
-   public final functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int defaults;
 
-   public ActionButtonLambda(String label, vector.VectorIcon icon, ui.Modifier modifier, boolean enabled, functions.Function0 onClick, int changed, int defaults) {
+   public ActionButtonLambda(String label, vector.VectorIcon icon, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
       this.label = label;
       this.icon = icon;
       this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ActionButtonLambda implements functions.Function2 {
       ((Integer) changedObject).getClass();
       int flags = runtime.ComposeHelpers.updateFlags(7);
       String label = this.label;
-      functions.Function0 onClick = this.onClick;
+      kotlin.jvm.functions.Function0 onClick = this.onClick;
       int defaults = this.defaults;
       AppText.actionButton(label, icon, modifier, enabled, onClick, composer, flags, defaults);
       return kotlin.Unit.INSTANCE;

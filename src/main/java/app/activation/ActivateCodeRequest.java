@@ -2,7 +2,7 @@ package app.activation;
 
 import org.json.JSONObject;
 
-public final class ActivateCodeRequest extends suspending.SuspendLambda implements functions.Function2 {
+public final class ActivateCodeRequest extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final runtime.State codeState;
 
    public ActivateCodeRequest(runtime.State codeState, continuations.Continuation continuation) {

@@ -1,5 +1,5 @@
 /*
- * Click handler. When a() runs, it passes the used state, together with a new LaunchAction of kind
+ * Click handler. When invoke() runs, it passes the used state, together with a new LaunchAction of kind
  * 1 built from scope, loading, context, keyText and messageState, to a.a_2.j. It then returns
  * kotlin.Unit.INSTANCE.
  */
@@ -7,7 +7,7 @@ package app.activation;
 
 import android.content.Context;
 
-public final class ActivateLambda implements a2.a_2 {
+public final class ActivateLambda implements kotlin.jvm.functions.Function0 {
     public final p2.c_2 scope;
     public final K.c0_2 loading;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ActivateLambda implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         a.a_2.j(this.used, new LaunchAction(this.scope, this.loading, this.context, this.keyText, this.messageState, 1));
         return kotlin.Unit.INSTANCE;
     }

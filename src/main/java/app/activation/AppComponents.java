@@ -21,7 +21,7 @@ public final class AppComponents {
      * Single-line text field: records the current value and the change lambda, which gets the new
      * text (the activation code). The code is read in capitals and monospace; nothing else changes it.
      */
-    public static void textField(String value, a2.c_2 onChange, ui.Modifier modifier, boolean isError, int variant, Composer composer,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, boolean isError, int variant, Composer composer,
             int changed) {
         composer.leaf("field", null, onChange).value = value;
     }

@@ -159,7 +159,7 @@ public final class AppText {
     }
 
     /** A checkbox row with its label; onChange gets the new checked value. */
-    public static void toggleLabel(String label, functions.Function1 onChange, ui.Modifier modifier, boolean checked, int variant,
+    public static void toggleLabel(String label, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, boolean checked, int variant,
             Composer composer, int changed) {
         Function0 toggle = () -> onChange.invoke(!checked);
         composer.leaf("checkbox", label, toggle).value = checked ? "on" : "off";
@@ -169,7 +169,7 @@ public final class AppText {
      * A screen with a title bar: the title, a back button (only when showBack) that runs onBack,
      * then the body, which gets the inner padding.
      */
-    public static void labeledSection(String title, functions.Function0 onBack, boolean showBack, composables.ColorScheme content,
+    public static void labeledSection(String title, kotlin.jvm.functions.Function0 onBack, boolean showBack, composables.ColorScheme content,
             Composer composer, int changed) {
         composer.startRestartGroup(1480230541);
         composer.open("screen", null, null);
@@ -197,13 +197,13 @@ public final class AppText {
     public static void TabbedContent(List tabs, int selected, Function1 onSelect, Object content, Composer composer, int changed) {
         tabs(tabs, selected, onSelect, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null && onSelect instanceof a2.c_2 && content instanceof S.a_2) {
-            scope.block = new ListSectionContent(tabs, selected, (a2.c_2) onSelect, (S.a_2) content, changed);
+        if (scope != null && onSelect instanceof kotlin.jvm.functions.Function1 && content instanceof S.a_2) {
+            scope.block = new ListSectionContent(tabs, selected, onSelect, (S.a_2) content, changed);
         }
     }
 
     /** Same scaffold; the restart body of TabbedContent (ListSectionContent) comes here. */
-    public static void listSection(List items, int count, a2.c_2 callback, S.a_2 content, Composer composer, int changed) {
+    public static void listSection(List items, int count, kotlin.jvm.functions.Function1 callback, S.a_2 content, Composer composer, int changed) {
         tabs(items, count, callback, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -262,7 +262,7 @@ public final class AppText {
                 return Unit.INSTANCE;
             };
             composer.open("card", null, toggle);
-            new PaidAppScreen(message, expanded, ctx).e(composer, 0);
+            new PaidAppScreen(message, expanded, ctx).invoke(composer, 0);
             composer.close();
             composer.end(false);
         }
@@ -296,10 +296,10 @@ public final class AppText {
     static void newsPopup(PromoMessage message, Context ctx, Composer composer) {
         composer.startReplaceGroup(-1727372004);
         composer.open("dialog", null, new MarkSeenAction(message, 0));
-        new TrialNoticeContent(message, 1).e(composer, 0);
-        new TrialNoticeContent(message, 2).e(composer, 0);
-        new BannerContent(message, 2, ctx).e(composer, 0);
-        new TrialNoticeContent(message, 0).e(composer, 0);
+        new TrialNoticeContent(message, 1).invoke(composer, 0);
+        new TrialNoticeContent(message, 2).invoke(composer, 0);
+        new BannerContent(message, 2, ctx).invoke(composer, 0);
+        new TrialNoticeContent(message, 0).invoke(composer, 0);
         composer.close();
         composer.end(false);
     }

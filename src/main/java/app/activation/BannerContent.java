@@ -1,7 +1,7 @@
 /*
  * Provides three two-argument content blocks chosen by kind; the two Object fields change type per
  * branch. Kind 0 draws one row of text: a fixed prefix, a String, and one of two fixed suffixes
- * picked by an AppTopBarBackContent's isTrial. Kind 1 passes an a2.a_2 handler to J0_2.f, enabled
+ * picked by an AppTopBarBackContent's isTrial. Kind 1 passes a kotlin.jvm.functions.Function0 handler to J0_2.f, enabled
  * only while a K.c0_2 Boolean state is false. Any other kind draws one button for a PromoMessage;
  * the button opens with a Context when kotlin.text.StringsKt.isBlank(url) returns false, and otherwise runs a
  * LinkOptionAction.
@@ -13,12 +13,12 @@ import H.d1;
 
 import android.content.Context;
 
-public final class BannerContent implements a2.e_2 {
+public final class BannerContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     /**
-     * Holds an AppTopBarBackContent for kind 0, an a2.a_2 click handler for kind 1, and a
+     * Holds an AppTopBarBackContent for kind 0, a kotlin.jvm.functions.Function0 click handler for kind 1, and a
      * PromoMessage (a news popup message) otherwise.
      */
     public final Object isAutoUpdateEligible;
@@ -44,7 +44,7 @@ public final class BannerContent implements a2.e_2 {
      * true, only L() runs; otherwise the branch emits its content. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unitvalue = kotlin.Unit.INSTANCE;
         Object updateChecker = this.updateChecker;
         Object isAutoUpdateEligible = this.isAutoUpdateEligible;
@@ -96,7 +96,7 @@ public final class BannerContent implements a2.e_2 {
                     // value turns enabled off.
                     boolean enabled = !(Boolean) ((K.c0_2) updateChecker).getValue();
                     S.a_2 content = AppColors.content;
-                    J0_2.f((a2.a_2) isAutoUpdateEligible, null, enabled, null, null, null, content, composer4, 805306368, 506);
+                    J0_2.f((kotlin.jvm.functions.Function0) isAutoUpdateEligible, null, enabled, null, null, null, content, composer4, 805306368, 506);
                 }
                 return unitvalue;
             }
@@ -123,7 +123,7 @@ public final class BannerContent implements a2.e_2 {
                             rememberedValue = new OpenLinkAction(context, option, 0);
                             composer2.a0(rememberedValue);
                         }
-                        a2.a_2 onClick = (a2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.p(false);
                         t.L_2 buttonDefaults = H.n_2.a;
                         J0_2.b(onClick, null, false, null, H.n_2.a(ActivationUi.colorBackground, ActivationUi.colorSurface, composer2), null, null, null,
@@ -139,7 +139,7 @@ public final class BannerContent implements a2.e_2 {
                             rememberedValue = new LinkOptionAction(option, 0);
                             composer2.a0(rememberedValue);
                         }
-                        a2.a_2 onClick = (a2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.p(false);
                         t.L_2 buttonDefaults = H.n_2.a;
                         J0_2.b(onClick, null, false, null, H.n_2.a(ActivationUi.colorBackground, ActivationUi.colorSurface, composer2), null, null, null,

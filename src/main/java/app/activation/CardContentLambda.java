@@ -7,7 +7,7 @@ import material.TypographyLocals;
 
 import android.content.Context;
 
-public final class CardContentLambda implements functions.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -73,7 +73,7 @@ public final class CardContentLambda implements functions.Function3 {
                      remembered = new CopyReferralCodeAction(clipboard, number, context);
                      composer.updateRememberedValue(remembered);
                   }
-                  functions.Function0 copyAction = (functions.Function0) remembered;
+                  kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) remembered;
                   composer.end(false);
                   ButtonDefaults.iconButton(copyAction, null, false, null, CopyIcon.content, composer, 196608);
                   composer.end(true);
@@ -87,7 +87,7 @@ public final class CardContentLambda implements functions.Function3 {
                      rememberedChat = new ShareWhatsAppAction((String) second, context);
                      composer.updateRememberedValue(rememberedChat);
                   }
-                  functions.Function0 chatAction = (functions.Function0) rememberedChat;
+                  kotlin.jvm.functions.Function0 chatAction = (kotlin.jvm.functions.Function0) rememberedChat;
                   composer.end(false);
                   AppText.actionButton("كلّمنا على واتساب",
                         chatIcon, null, false, chatAction, composer, 6, 12);
@@ -134,7 +134,7 @@ public final class CardContentLambda implements functions.Function3 {
                            remembered = new ShareInviteAction(discountPercent, context);
                            composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 shareAction = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         AppText.labeledAction("ابعت الدعوة لصاحبك",
                               sendIcon, null, false, 0L, shareAction, composer, 6, 28);
@@ -150,7 +150,7 @@ public final class CardContentLambda implements functions.Function3 {
                      remembered = new app.media.ToggleStateAction((runtime.MutableState) third, 4);
                      composer.updateRememberedValue(remembered);
                   }
-                  functions.Function0 requestAction = (functions.Function0) remembered;
+                  kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) remembered;
                   composer.end(false);
                   AppText.labeledAction("خد كود الدعوة بتاعك",
                         inviteIcon, null, false, 0L, requestAction, composer, 196614, 28);

@@ -28,13 +28,13 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Implements the three-argument d of a2.f_2. Both constructors only store fields; all of the work
+ * Implements the three-argument invoke of kotlin.jvm.functions.Function3. Both constructors only store fields; all of the work
  * happens in d.
  */
-public final class CardSectionContent implements a2.f_2 {
+public final class CardSectionContent implements kotlin.jvm.functions.Function3 {
 
     /**
-     * Selects the branch in d: 0, 1, or any other value for the support card. The two-argument
+     * Selects the branch in invoke: 0, 1, or any other value for the support card. The two-argument
      * constructor fixes it at 1.
      */
     public final int kind;
@@ -73,7 +73,7 @@ public final class CardSectionContent implements a2.f_2 {
      * branch reads t.S_2.a through the rowScope local instead. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         t.S_2 rowScope = t.S_2.a;
         W.l_2 modifier = W.l_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class CardSectionContent implements a2.f_2 {
                         rememberedValue = new ContextAction(3, context);
                         composer1.a0(rememberedValue);
                     }
-                    a2.a_2 onClick = (a2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer1.p(false);
                     // Uses textColor, the same ActivationUi.colorSurface value given to both texts
                     // above.
@@ -237,7 +237,7 @@ public final class CardSectionContent implements a2.f_2 {
                                 rememberedValue = new DeferredAction(context, 3, socialLink);
                                 composer3.a0(rememberedValue);
                             }
-                            a2.a_2 onClick = (a2.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer3.p(false);
                             // The button modifier is t.S_2.a(rowScope, modifier) passed through
                             // c_2.b with 48. The filler for a one-link row uses the same
@@ -321,7 +321,7 @@ public final class CardSectionContent implements a2.f_2 {
                             rememberedValue2 = new ContextStateAction(context, updateTarget, 1);
                             composer2.a0(rememberedValue2);
                         }
-                        a2.a_2 onClick = (a2.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer2.p(false);
                         // Each button in this row gets t.S_2.a(rowScope, modifier) passed through
                         // c_2.b with 50, whether or not the other button is present.
@@ -349,7 +349,7 @@ public final class CardSectionContent implements a2.f_2 {
                         rememberedValue3 = new ContextAction(11, context);
                         composer2.a0(rememberedValue3);
                     }
-                    a2.a_2 onClick3 = (a2.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.p(false);
                     J0_2.e(onClick3, m3, false, appShape3, buttonColors3, borderStroke, null, IconLambdas.trailingIcon, composer2, 806882304, 420);
                     // Closes the button row opened by U().

@@ -9,7 +9,7 @@ import app.cleaner.ui.ComposeUiUtils;
 import app.preview.PreviewContent;
 
 /** Wrapper: {@code ContentWrapper} — recomposes one of two composables depending on the variant. */
-public final class ContentWrapper implements a2.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int contentId;
     public final int flags;
 
@@ -23,7 +23,7 @@ public final class ContentWrapper implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object paramComposer, Object obj) {
+    public final Object invoke(Object paramComposer, Object obj) {
         int variant = this.flags;
         K.p_2 composer = (K.p_2) paramComposer;
         ((Integer) obj).intValue();

@@ -7,7 +7,7 @@ package app.activation;
 
 import android.content.Context;
 
-public final class ContextStateAction implements a2.a_2 {
+public final class ContextStateAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final K.c0_2 state;
     public final int variant;
@@ -19,7 +19,7 @@ public final class ContextStateAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (variant == 1) {
             Object url = state.getValue();
             if (url instanceof String && !((String) url).isEmpty()) {

@@ -2,7 +2,7 @@ package app.activation;
 
 import android.content.Context;
 
-public final class CopyReferralCodeAction implements functions.Function0 {
+public final class CopyReferralCodeAction implements kotlin.jvm.functions.Function0 {
    public final platform.Clipboard clipboard;
    public final String value;
    public final Context context;

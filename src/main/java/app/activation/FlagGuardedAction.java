@@ -4,31 +4,31 @@
 package app.activation;
 
 /** Action: {@code FlagGuardedAction} — variant 0 clears |flag| and then invokes |action|; otherwise |action| runs only while |flag| is false. */
-public final class FlagGuardedAction implements a2.a_2 {
+public final class FlagGuardedAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final a2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K.c0_2 flag;
 
-    public FlagGuardedAction(a2.a_2 action, K.c0_2 flag, int variant) {
+    public FlagGuardedAction(kotlin.jvm.functions.Function0 action, K.c0_2 flag, int variant) {
         this.variant = variant;
         this.action = action;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The flag is cleared before the action runs, so the action already sees the null
                 // value.
                 this.flag.setValue(null);
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 // The flag is read at call time, so a change between two calls takes effect on the
                 // next call.
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.activation;
 
-public final class LabeledActionLambda implements functions.Function2 {
+public final class LabeledActionLambda implements kotlin.jvm.functions.Function2 {
    public final String title;
-   public final functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final boolean enabled;
    public final composables.ColorScheme content;
 
-   public LabeledActionLambda(String title, functions.Function0 onClick, boolean enabled, composables.ColorScheme content, int changed) {
+   public LabeledActionLambda(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, composables.ColorScheme content, int changed) {
       this.title = title;
       this.onClick = onClick;
       this.enabled = enabled;

@@ -14,7 +14,7 @@ import app.preview.PreviewContent;
 import java.util.List;
 
 /** Click handler that updates the loading state and starts background work, by variant. */
-public final class LaunchAction implements a2.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final p2.c_2 scope;
     public final K.c0_2 loading;
@@ -23,9 +23,9 @@ public final class LaunchAction implements a2.a_2 {
     public final Object payload;
 
     /**
-     * Fixes the variant at 2 and stores an a2.c_2 as payload, which the default branch casts back.
+     * Fixes the variant at 2 and stores a kotlin.jvm.functions.Function1 as payload, which the default branch casts back.
      */
-    public LaunchAction(K.c0_2 loading, K.c0_2 data, a2.c_2 payload, Context context, p2.c_2 scope) {
+    public LaunchAction(K.c0_2 loading, K.c0_2 data, kotlin.jvm.functions.Function1 payload, Context context, p2.c_2 scope) {
         this.variant = 2;
         this.scope = scope;
         this.loading = loading;
@@ -47,7 +47,7 @@ public final class LaunchAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // In variant 0, data is handed to ShowPopupAction as its snackbar state.
@@ -64,7 +64,7 @@ public final class LaunchAction implements a2.a_2 {
                 // data must hold a List at this point. ItemsJob gets the value read now, and it
                 // also gets the data holder itself.
                 List value = (List) this.data.getValue();
-                ItemsJob itemsJob = new ItemsJob(this.context, (a2.c_2) this.payload, value, this.data, null);
+                ItemsJob itemsJob = new ItemsJob(this.context, (kotlin.jvm.functions.Function1) this.payload, value, this.data, null);
                 k2.w_2.o(this.scope, null, itemsJob, 3);
                 return kotlin.Unit.INSTANCE;
         }

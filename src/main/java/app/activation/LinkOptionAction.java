@@ -3,7 +3,7 @@
  */
 package app.activation;
 
-public final class LinkOptionAction implements a2.a_2 {
+public final class LinkOptionAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PromoMessage message;
 
@@ -13,7 +13,7 @@ public final class LinkOptionAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessageStore.markSeen(message);
         return kotlin.Unit.INSTANCE;
     }

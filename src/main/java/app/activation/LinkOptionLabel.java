@@ -4,7 +4,7 @@
  */
 package app.activation;
 
-public final class LinkOptionLabel implements a2.f_2 {
+public final class LinkOptionLabel implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PromoMessage message;
 
@@ -14,7 +14,7 @@ public final class LinkOptionLabel implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String label = message.btn;
         if (kotlin.text.StringsKt.isBlank(label)) {
             label = "افتح";

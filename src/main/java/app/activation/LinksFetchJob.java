@@ -4,7 +4,7 @@
  * pass. The fetch and the line extraction sit in an inner try whose failure is kept as a value, so
  * a network or JSON error leaves the preferences and the link state untouched. When at least one
  * link or a donate URL is found, the payload is stored under the "json" preference key and then
- * passed to SocialLinks.applyLinks. e builds a fresh job through h and runs k on it directly.
+ * passed to SocialLinks.applyLinks. invoke builds a fresh job through h and runs k on it directly.
  */
 package app.activation;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * persists the parsed links to SharedPreferences ({@code json}) and applies them in memory
  * via {@link SocialLinks#applyLinks}.
  */
-public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
+public final class LinksFetchJob extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Preferences that receive the parsed payload; h copies this reference into each new instance.
      */
@@ -36,7 +36,7 @@ public final class LinksFetchJob extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
         // A new instance is made for each run so the prefs reference travels with the new
         // continuation; k is then called on it with the unit value as its result.

@@ -1,18 +1,18 @@
 /*
- * Stores the arguments for one AppText.listSection call and forwards them each time e runs. The
+ * Stores the arguments for one AppText.listSection call and forwards them each time invoke runs. The
  * composer and the value from K.d_2.R(3073) complete the call.
  */
 package app.activation;
 
 import java.util.List;
 
-public final class ListSectionContent implements a2.e_2 {
+public final class ListSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
     public final int count;
 
-    public final a2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final S.a_2 modifier;
 
@@ -21,7 +21,7 @@ public final class ListSectionContent implements a2.e_2 {
      */
     public ListSectionContent(List items,
                               int count,
-                              a2.c_2 callback,
+                              kotlin.jvm.functions.Function1 callback,
                               S.a_2 modifier, int i) {
         this.items = items;
         this.count = count;
@@ -33,7 +33,7 @@ public final class ListSectionContent implements a2.e_2 {
      * changed is ignored; only the composer argument is passed on.
      */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 composer1 = (K.p_2) composer;
         int updateTarget = K.d_2.R(3073);
         List items = this.items;

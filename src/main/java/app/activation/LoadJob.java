@@ -7,7 +7,7 @@ package app.activation;
 
 import android.content.Context;
 
-public final class LoadJob extends T1.i_2 implements a2.e_2 {
+public final class LoadJob extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final K.c0_2 code;
     public final K.c0_2 busy;
@@ -22,7 +22,7 @@ public final class LoadJob extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadJob) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 

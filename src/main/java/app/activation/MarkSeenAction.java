@@ -5,7 +5,7 @@
 package app.activation;
 
 /** Action: {@code MarkSeenAction} — marks the promo message as seen (calls {@code MessageStore.markSeen}). */
-public final class MarkSeenAction implements a2.a_2 {
+public final class MarkSeenAction implements kotlin.jvm.functions.Function0 {
     public final int flags;
     public final PromoMessage msg;
 
@@ -15,7 +15,7 @@ public final class MarkSeenAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PromoMessage promoMessage = this.msg;
         switch (this.flags) {

@@ -6,7 +6,7 @@
 package app.activation;
 
 /** Job: {@code MarkSeenRequest} — reports a message as seen to the news endpoint; failures are ignored. */
-public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
+public final class MarkSeenRequest extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     /**
      * Only the id of this message is sent.
@@ -19,7 +19,7 @@ public final class MarkSeenRequest extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
         MarkSeenRequest request = (MarkSeenRequest) h((R1.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

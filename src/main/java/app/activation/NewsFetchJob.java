@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Job: {@code NewsFetchJob} — fetches news messages for this product and licence and publishes the unseen ones to {@link MessageStore#messagesFlow}. */
-public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
+public final class NewsFetchJob extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * The scope given to h, stored here so k can read it.
      */
@@ -29,7 +29,7 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
         NewsFetchJob job = (NewsFetchJob) h((R1.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class NewsFetchJob extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final R1.d_2 h(R1.d_2 continuation, Object scope) {
-        // Each run gets a new instance that carries the scope; e then calls k on it directly.
+        // Each run gets a new instance that carries the scope; invoke then calls k on it directly.
         NewsFetchJob newsFetchJob = new NewsFetchJob(2, continuation);
         newsFetchJob.scope = scope;
         return newsFetchJob;

@@ -9,7 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-public final class NotificationTask extends T1.i_2 implements a2.e_2 {
+public final class NotificationTask extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public static final String CHANNEL = "main";
 
     public NotificationTask(int arity, R1.d_2 completion) {
@@ -17,7 +17,7 @@ public final class NotificationTask extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((NotificationTask) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 

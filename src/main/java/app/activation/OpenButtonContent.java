@@ -5,7 +5,7 @@
 package app.activation;
 
 /** Button content showing the message's button label, or a default label when it is blank. */
-public final class OpenButtonContent implements a2.f_2 {
+public final class OpenButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PromoMessage $m;
 
@@ -15,7 +15,7 @@ public final class OpenButtonContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         PromoMessage promoMessage = this.$m;

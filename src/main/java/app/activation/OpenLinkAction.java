@@ -7,7 +7,7 @@ package app.activation;
 import android.content.Context;
 
 /** Action: {@code OpenLinkAction} — opens the message URL; variant 0 also marks the message as seen. */
-public final class OpenLinkAction implements a2.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int flags;
     public final Context $ctx;
     public final PromoMessage $m;
@@ -19,7 +19,7 @@ public final class OpenLinkAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.flags) {
             case 0:
                 PromoMessage promoMessage = this.$m;

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class PaidAppScreen implements a2.e_2 {
+public final class PaidAppScreen implements kotlin.jvm.functions.Function2 {
     public final PromoMessage trial;
     /**
      * Read while drawing. True allows 3 title lines and 20 body lines; false allows 1 and 2.
@@ -35,7 +35,7 @@ public final class PaidAppScreen implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -148,7 +148,7 @@ public final class PaidAppScreen implements a2.e_2 {
                     openAction = new OpenLinkAction(context, message, 1);
                     composer.a0(openAction);
                 }
-                a2.a_2 onOpen = (a2.a_2) openAction;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                 composer.p(false);
                 t.L_2 buttonPadding = H.n_2.a;
                 // The button content is OpenButtonContent with kind 1, passed through S.f_2.b
@@ -165,7 +165,7 @@ public final class PaidAppScreen implements a2.e_2 {
                 seenAction = new MarkSeenAction(message, 2);
                 composer.a0(seenAction);
             }
-            a2.a_2 onSeen = (a2.a_2) seenAction;
+            kotlin.jvm.functions.Function0 onSeen = (kotlin.jvm.functions.Function0) seenAction;
             composer.p(false);
             J0_2.f(onSeen, null, false, null, null, null, PromoLabels.dismissLabel, composer, 805306368, 510);
             // These two calls close the buttons row and then the outer column, matching the U()

@@ -7,7 +7,7 @@ package app.activation;
 
 import android.content.Context;
 
-public final class PopupLoader extends T1.i_2 implements a2.e_2 {
+public final class PopupLoader extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final K.c0_2 loading;
     public final K.c0_2 message;
@@ -20,7 +20,7 @@ public final class PopupLoader extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PopupLoader) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         ActivationState gate = status != null && status.unlocked() ? null : state;
         String left = gate == null ? status.account.timeLeft(System.currentTimeMillis()) : null;
         if (left != null) {
-            new BannerContent(new AppTopBarBackContent(status.account.trial), 0, left).e(composer, 0);
+            new BannerContent(new AppTopBarBackContent(status.account.trial), 0, left).invoke(composer, 0);
         }
         new CardContentLambda(gate, TrashComposables.trashScreenLambda, DeviceInfo.checking, 2).invoke(H.n_2.a, composer, 0);
         composer.end(false);

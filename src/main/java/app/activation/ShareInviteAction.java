@@ -4,7 +4,7 @@ package app.activation;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareInviteAction implements functions.Function0 {
+public final class ShareInviteAction implements kotlin.jvm.functions.Function0 {
     public final int discountPercent;
     public final Context context;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.net.URLEncoder;
 
-public final class ShareWhatsAppAction implements functions.Function0 {
+public final class ShareWhatsAppAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Context context;
    public final String value;

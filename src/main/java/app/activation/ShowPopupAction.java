@@ -7,7 +7,7 @@ package app.activation;
 import android.content.Context;
 
 /** Detail: {@code ShowPopupAction} — sets the loading flag and launches {@code PopupLoader}. */
-public final class ShowPopupAction implements a2.a_2 {
+public final class ShowPopupAction implements kotlin.jvm.functions.Function0 {
     public final p2.c_2 $scope;
     public final K.c0_2 $loading$delegate;
     public final Context $ctx;
@@ -21,7 +21,7 @@ public final class ShowPopupAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         K.c0_2 mutableState = this.$loading$delegate;
         // Set before the launch so loading shows at once; PopupLoader gets the same holder

@@ -1,13 +1,13 @@
 /* Startup licence check launched by App.onCreate (non-store builds): DeviceInfo.check(). */
 package app.activation;
 
-public final class StorageScanTask extends T1.i_2 implements a2.e_2 {
+public final class StorageScanTask extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public StorageScanTask(int arity, R1.d_2 completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StorageScanTask) h((R1.d_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package app.activation;
 
-public final class ThemedCardLambda implements functions.Function2 {
+public final class ThemedCardLambda implements kotlin.jvm.functions.Function2 {
    public final ui.Modifier modifier;
    public final long color;
    public final composables.ColorScheme content;

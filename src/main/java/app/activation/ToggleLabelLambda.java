@@ -1,13 +1,13 @@
 package app.activation;
 
-public final class ToggleLabelLambda implements functions.Function2 {
+public final class ToggleLabelLambda implements kotlin.jvm.functions.Function2 {
    public final String label;
-   public final functions.Function1 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final ui.Modifier modifier;
    public final boolean checked;
    public final int variant;
 
-   public ToggleLabelLambda(String label, functions.Function1 onChange, ui.Modifier modifier, boolean checked, int variant, int changed) {
+   public ToggleLabelLambda(String label, kotlin.jvm.functions.Function1 onChange, ui.Modifier modifier, boolean checked, int variant, int changed) {
       this.label = label;
       this.onChange = onChange;
       this.modifier = modifier;

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.common.ContextAction;
 import app.media.StateSetter;
 
-public final class TrialCard implements a2.f_2 {
+public final class TrialCard implements kotlin.jvm.functions.Function3 {
     /**
      * 0 for the offer card built by the TrialOffer constructor; 1 for the code form built by the
      * four-state constructor.
@@ -70,7 +70,7 @@ public final class TrialCard implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object trialInfo = this.trialInfo;
         Context context = this.context;
@@ -125,7 +125,7 @@ public final class TrialCard implements a2.f_2 {
                             composer.a0(launchAction);
                             trialAction = launchAction;
                         }
-                        a2.a_2 onTrial = (a2.a_2) trialAction;
+                        kotlin.jvm.functions.Function0 onTrial = (kotlin.jvm.functions.Function0) trialAction;
                         composer.p(false);
                         AppComponents.actionButton(trialLabel, trialIcon, null, enabled, textColor, onTrial, composer, 24576, 4);
                         d1.b("من غير أي دفع. بعد التجربة التطبيق بيقفل لحد ما تشتري الكود.",
@@ -142,7 +142,7 @@ public final class TrialCard implements a2.f_2 {
                         buyAction = new ContextAction(2, context);
                         composer.a0(buyAction);
                     }
-                    a2.a_2 onBuy = (a2.a_2) buyAction;
+                    kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) buyAction;
                     composer.p(false);
                     AppComponents.actionButton("اشتري كود التفعيل", buyIcon, null, false, textColor, onBuy, composer, 24582, 12);
                 }
@@ -171,7 +171,7 @@ public final class TrialCard implements a2.f_2 {
                         onCodeChange = new StateSetter(loading, errorState, 1);
                         composer2.a0(onCodeChange);
                     }
-                    a2.c_2 codeSetter = (a2.c_2) onCodeChange;
+                    kotlin.jvm.functions.Function1 codeSetter = (kotlin.jvm.functions.Function1) onCodeChange;
                     composer2.p(false);
                     AppComponents.textField(code, codeSetter, null, false, 0, composer2, 432);
                     composer2.Q(-327417637);
@@ -238,7 +238,7 @@ public final class TrialCard implements a2.f_2 {
                         composer2.a0(activateLambda);
                         activateAction = activateLambda;
                     }
-                    a2.a_2 onActivate = (a2.a_2) activateAction;
+                    kotlin.jvm.functions.Function0 onActivate = (kotlin.jvm.functions.Function0) activateAction;
                     composer2.p(false);
                     AppComponents.actionButton(activateLabel, keyIcon, null, enabled, 0L, onActivate, composer2, 0, 20);
                     composer2.Q(-327401706);

@@ -9,7 +9,7 @@ package app.activation;
 import H.J0_2;
 import H.d1;
 
-public final class TrialNoticeContent implements a2.e_2 {
+public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. Values other than 0 and 1 fall to the body-text branch.
      */
@@ -22,7 +22,7 @@ public final class TrialNoticeContent implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
@@ -42,7 +42,7 @@ public final class TrialNoticeContent implements a2.e_2 {
                             composer.a0(action);
                         }
                         composer.p(false);
-                        J0_2.f((a2.a_2) action, null, false, null, null, null, PromoLabels.openLabel, composer, 805306368, 510);
+                        J0_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, PromoLabels.openLabel, composer, 805306368, 510);
                     }
                     break;
                 } else {

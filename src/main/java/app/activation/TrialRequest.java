@@ -1,14 +1,14 @@
 /*
  * Asks the server for a trial of this product on this device and turns the reply into an
- * activation result or a message string. e makes a fresh instance through h and runs k on it.
+ * activation result or a message string. invoke makes a fresh instance through h and runs k on it.
  */
 package app.activation;
 
 import org.json.JSONObject;
 
-public final class TrialRequest extends T1.i_2 implements a2.e_2 {
+public final class TrialRequest extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         k2.u_2 coroutineScope = (k2.u_2) scope;
         return ((TrialRequest) h((R1.d_2) completion, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }

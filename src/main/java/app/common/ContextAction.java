@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.activation.AppStrings;
 import app.activation.AppText;
 
-public class ContextAction implements a2.a_2 {
+public class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
 
@@ -21,7 +21,7 @@ public class ContextAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 11: {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -48,7 +48,7 @@ public final class CleanupScreen implements Function2 {
             boolean changed = composer.h(this.$onConfirm) | composer.h(this.$context) | composer.f(this.$content);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == K.l_2.a) {
-                rememberedValue = new LaunchAction(this.$onQueryChange, this.$onMatchModeChange, (a2.c_2) this.$content, this.$context, this.$onConfirm);
+                rememberedValue = new LaunchAction(this.$onQueryChange, this.$onMatchModeChange, this.$content, this.$context, this.$onConfirm);
                 composer.a0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.activation.AppState;
 
-public final class CleanupTask extends T1.i_2 implements a2.e_2 {
+public final class CleanupTask extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context ctx;
 
     public CleanupTask(Context context, R1.d_2 continuation) {
@@ -17,7 +17,7 @@ public final class CleanupTask extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((CleanupTask) h((R1.d_2) continuation, obj)).k(kotlin.Unit.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class CleanupTask extends T1.i_2 implements a2.e_2 {
         }
         AppState.scanningState.setValue(Boolean.TRUE);
         try {
-            new MediaDuplicateScanner(this.ctx, null).e(null, null);
+            new MediaDuplicateScanner(this.ctx, null).invoke(null, null);
         } finally {
             // A failed pass must not leave the progress card up.
             GroupUtils.progress.h(null);

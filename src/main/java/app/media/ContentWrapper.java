@@ -15,9 +15,9 @@ import kotlin.Unit;
 import context.Element;
 import context.Key;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import activation.ActivationRoutes;
 

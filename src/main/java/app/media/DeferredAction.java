@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@
  */
 package app.media;
 
-public final class ItemAction implements a2.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -14,11 +14,11 @@ public final class ItemAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 2) {
             ((U.w_2) this.target).clear();
         } else {
-            ((a2.a_2) this.target).a();
+            ((kotlin.jvm.functions.Function0) this.target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

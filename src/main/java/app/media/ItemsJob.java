@@ -14,13 +14,13 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ItemsJob extends T1.i_2 implements a2.e_2 {
+public final class ItemsJob extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context ctx;
-    public final a2.c_2 onDeleted;
+    public final kotlin.jvm.functions.Function1 onDeleted;
     public final List<Media> items;
     public final K.c0_2 pending;
 
-    public ItemsJob(Context context, a2.c_2 onDeleted, List<Media> items, K.c0_2 pending, R1.d_2 continuation) {
+    public ItemsJob(Context context, kotlin.jvm.functions.Function1 onDeleted, List<Media> items, K.c0_2 pending, R1.d_2 continuation) {
         super(2, continuation);
         this.ctx = context;
         this.onDeleted = onDeleted;
@@ -29,7 +29,7 @@ public final class ItemsJob extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         return ((ItemsJob) h((R1.d_2) continuation, obj)).k(kotlin.Unit.INSTANCE);
     }
 

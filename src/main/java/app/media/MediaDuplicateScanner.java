@@ -41,10 +41,10 @@ import java.util.Set;
 import cache.HashCache;
 
 /**
- * Runs as a two-argument callable whose work lives in k; e and h only create a fresh instance
+ * Runs as a two-argument callable whose work lives in k; invoke and h only create a fresh instance
  * bound to a continuation and the same context.
  */
-public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
+public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context ctx;
 
     public MediaDuplicateScanner(Context context, R1.d_2 continuation) {
@@ -57,7 +57,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements a2.e_2 {
      * each call scans on its own instance; the scope argument is only passed through.
      */
     @Override
-    public final Object e(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         k2.u_2 scope = (k2.u_2) obj;
         MediaDuplicateScanner scanner = (MediaDuplicateScanner) h((R1.d_2) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Renders one lazy-list row per call: c receives a scope, an item index, a composer and a flags
+ * Renders one lazy-list row per call: invoke receives a scope, an item index, a composer and a flags
  * integer, then passes the Media at that index in $items to ComposeUiUtils.FileItemRow with two
  * booleans and a click callback. The first boolean is whether the item's mediaId is a key of
  * $selectedIds. The callback is a ToggleSelection over that map and item.
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class MediaGroupItem extends Lambda implements a2.g_2 {
+public final class MediaGroupItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $group;
     public final MatchMode $matchMode;
     public final U.w_2 $selectedIds;
@@ -32,7 +32,7 @@ public final class MediaGroupItem extends Lambda implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         u.k_2 lazyItemScope = (u.k_2) obj;
         int intValue = ((Number) comparable).intValue();
         K.p_2 composer = (K.p_2) obj2;

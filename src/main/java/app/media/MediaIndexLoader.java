@@ -1,6 +1,6 @@
 /*
  * Copies the media in the result groups into the $updates map, keyed by mediaId, but only when
- * $mode is MatchMode.EXACT. For any other mode, k returns without touching the map. e and h build
+ * $mode is MatchMode.EXACT. For any other mode, k returns without touching the map. invoke and h build
  * a fresh instance with the same mode, results and map for each continuation, and k does the work.
  */
 package app.media;
@@ -8,7 +8,7 @@ package app.media;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaIndexLoader extends T1.i_2 implements a2.e_2 {
+public final class MediaIndexLoader extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final MatchMode $mode;
     public final List $results;
     public final U.w_2 $updates;
@@ -21,7 +21,7 @@ public final class MediaIndexLoader extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         k2.u_2 scope = (k2.u_2) obj;
         MediaIndexLoader loader = (MediaIndexLoader) h((R1.d_2) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Fills the $updates map from the media in $results when a() runs, with the behaviour chosen by
+ * Fills the $updates map from the media in $results when invoke() runs, with the behaviour chosen by
  * which constructor built the object.
  */
 package app.media;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaIndexRefresher implements a2.a_2 {
+public final class MediaIndexRefresher implements kotlin.jvm.functions.Function0 {
     /**
      * Set by the constructor's argument order: (updates, results) gives 0 and (results, updates)
      * gives 1.
@@ -30,7 +30,7 @@ public final class MediaIndexRefresher implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 U.w_2 map = this.$updates;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

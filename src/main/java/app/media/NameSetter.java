@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NameSetter implements Function1, functions.Function1 {
+public final class NameSetter implements Function1 {
     public final int $switch_field;
     public final c0_2 $scanKey;
 

@@ -8,7 +8,7 @@ import K.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetClickHandler implements Function0, functions.Function0 {
+public final class ResetClickHandler implements Function0 {
     public final int $switch_field;
     public final c0_2 $onDone;
     public final c0_2 $scanKey;

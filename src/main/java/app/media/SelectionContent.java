@@ -2,7 +2,7 @@
  * Builds the content of a sub screen for reviewing groups of media items. It shows a caption
  * picked by MatchMode, then a row of three bulk buttons for SIMILAR, BIG and SHOTS, then either a
  * grid over the groups with a delete button or, when no group holds any item, a message with a
- * back button. Everything happens inside d, which receives the SubScreen scope, the composer and a
+ * back button. Everything happens inside invoke, which receives the SubScreen scope, the composer and a
  * changed-flags int, and returns kotlin.Unit.INSTANCE from both exits. Every button and the grid capture the
  * one selection object, and the delete button's label, colour and enabled flag are all derived
  * from it. Click callbacks are cached in the composer and rebuilt only when a captured input
@@ -25,10 +25,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the five inputs captured for one screen and uses them through d; every field is final and
+ * Holds the five inputs captured for one screen and uses them through invoke; every field is final and
  * set once in the constructor.
  */
-public final class SelectionContent implements a2.f_2 {
+public final class SelectionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the caption text by ordinal and decides whether the bulk-button row appears. The grid
      * callback also captures it, so a change of mode rebuilds that callback.
@@ -43,7 +43,7 @@ public final class SelectionContent implements a2.f_2 {
      * Used only for the back button in the done view, wrapped in an ItemAction that is rebuilt
      * when this reference changes.
      */
-    public final a2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     /**
      * Shared by every bulk button, the grid callback and the delete button. Its elements are read
      * as Media when the selected size is summed.
@@ -53,13 +53,13 @@ public final class SelectionContent implements a2.f_2 {
      * Used in this class only as the first argument of the DeferredAction behind the delete
      * button.
      */
-    public final a2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * Stores each argument as given, with no null checks and no copies, so the caller keeps
      * ownership of groups and selection.
      */
-    public SelectionContent(MatchMode mode, List groups, a2.a_2 onBack, U.w_2 selection, a2.c_2 onItemClick) {
+    public SelectionContent(MatchMode mode, List groups, kotlin.jvm.functions.Function0 onBack, U.w_2 selection, kotlin.jvm.functions.Function1 onItemClick) {
         this.mode = mode;
         this.groups = groups;
         this.onBack = onBack;
@@ -68,8 +68,8 @@ public final class SelectionContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        a2.a_2 onBack = this.onBack;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         t.v_2 SubScreen = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -210,7 +210,7 @@ public final class SelectionContent implements a2.f_2 {
                         remembered = new MediaIndexRefresher(selection, groups);
                         composer.a0(remembered);
                     }
-                    a2.a_2 onClick = (a2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AppText.iconButton("\u0633\u064a\u0628 \u0627\u0644\u0623\u0643\u0628\u0631", autoAwesomeIcon, weighted, false, onClick, composer, 6, 8);
                     composer.p(false);
@@ -348,7 +348,7 @@ public final class SelectionContent implements a2.f_2 {
                         remembered = new MediaIndexRefresher(groups, selection);
                         composer.a0(remembered);
                     }
-                    a2.a_2 onClick = (a2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AppText.iconButton("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0643\u0644", selectAllIcon, weighted, false, onClick, composer, 6, 8);
                     composer.p(false);
@@ -485,7 +485,7 @@ public final class SelectionContent implements a2.f_2 {
                     remembered = new ItemAction(2, selection);
                     composer.a0(remembered);
                 }
-                a2.a_2 onClick = (a2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AppText.iconButton("\u0634\u064a\u0644 \u0627\u0644\u0643\u0644", deselectIcon, weighted, false, onClick, composer, 6, 8);
                 // Closes the row node opened with composer.U(); this is the only p(true) on the
@@ -532,7 +532,7 @@ public final class SelectionContent implements a2.f_2 {
                         remembered = new TrashListCallback(groups, selection, mode, 1);
                         composer.a0(remembered);
                     }
-                    a2.c_2 content = (a2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // The grid receives the cached content callback together with the cells and
                     // the two spacings built above.
@@ -593,7 +593,7 @@ public final class SelectionContent implements a2.f_2 {
                     boolean enabled = !selection.isEmpty();
                     long color = selection.isEmpty() ? ActivationUi.colorError : ActivationUi.colorOnPrimary;
                     composer.Q(-1113145750);
-                    a2.c_2 onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     // Rebuilt when either onItemClick or selection changes, so the delete callback
                     // always holds the current pair.
                     boolean deleteInvalid = composer.f(onItemClick) | composer.f(selection);
@@ -602,7 +602,7 @@ public final class SelectionContent implements a2.f_2 {
                         deleteRemembered = new DeferredAction(onItemClick, 2, selection);
                         composer.a0(deleteRemembered);
                     }
-                    a2.a_2 onDelete = (a2.a_2) deleteRemembered;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
                     composer.p(false);
                     AppText.coloredIconButton(label, deleteIcon, null, enabled, color, onDelete, composer, 0, 4);
                     // Returns early, so the done view below is never emitted together with the
@@ -673,7 +673,7 @@ public final class SelectionContent implements a2.f_2 {
                 remembered = new ItemAction(3, onBack);
                 composer.a0(remembered);
             }
-            a2.a_2 onClick = (a2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             AppText.iconButton("\u0631\u062c\u0648\u0639", checkIcon, null, false, onClick, composer, 6, 12);
             // Closes the group opened before the emptiness check, on the path that reaches the

@@ -12,7 +12,7 @@ import app.activation.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartupTask implements Function0, functions.Function0 {
+public final class StartupTask implements Function0 {
     public final int $switch_field;
 
     public StartupTask(int i) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1, functions.Function1 {
+public final class StateSetter implements Function1 {
     public final int $switch_field;
     public final c0_2 $onDone;
     public final c0_2 $scanKey;

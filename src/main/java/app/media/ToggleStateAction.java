@@ -4,7 +4,7 @@
  */
 package app.media;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

@@ -13,7 +13,7 @@ import app.activation.ActivationUi;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

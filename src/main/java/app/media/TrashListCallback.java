@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.KeyFormatter;
 

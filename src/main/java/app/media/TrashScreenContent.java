@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.cleaner.ui.CollectionUtils;
 

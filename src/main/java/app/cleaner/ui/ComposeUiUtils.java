@@ -101,21 +101,21 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static void FileGroupList(MatchMode mode, functions.Function0 onBack, Composer composer, int changed) {
+    public static void FileGroupList(MatchMode mode, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1846217651);
         Context ctx = AppContextHolder.context;
         List groups = groupsOf(mode, (ScanResult) GroupUtils.results.getValue());
         U.w_2 selection = (U.w_2) AppText.remember(composer, () -> new U.w_2());
         MutableState pending = (MutableState) AppText.remember(composer, () -> K.d_2.H(Collections.emptyList(), K.W_2.i));
         MutableState confirm = (MutableState) AppText.remember(composer, () -> K.d_2.H(Boolean.FALSE, K.W_2.i));
-        functions.Function1 onDeleted = (functions.Function1) AppText.remember(composer, () -> (functions.Function1) ids -> {
+        kotlin.jvm.functions.Function1 onDeleted = (kotlin.jvm.functions.Function1) AppText.remember(composer, () -> (kotlin.jvm.functions.Function1) ids -> {
             removeDeleted((Set) ids, selection);
             return Unit.INSTANCE;
         });
         ActivityResultLauncher launcher = (ActivityResultLauncher) AppText.remember(composer, () -> new ActivityResultLauncher("StartIntentSenderForResult", new TrashListCallback(ctx, onDeleted, pending, 0)));
         // Effect keyed on the groups: EXACT preselects every copy but the oldest.
         if (composer.changed(groups)) {
-            new MediaIndexLoader(mode, groups, selection, null).e(null, null);
+            new MediaIndexLoader(mode, groups, selection, null).invoke(null, null);
         }
         SubScreen(mode.title, onBack, new SelectionContent(mode, groups, onBack, selection, new TrashDeleteHandler(ctx, launcher, pending, confirm)), composer);
         // Below API 30 the handler only sets confirm; the dialog then deletes through ItemsJob.
@@ -163,7 +163,7 @@ public final class ComposeUiUtils {
         composer.close();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrashItemContent(media, selected, isKept, (functions.Function0) onClick, changed);
+            scope.block = new TrashItemContent(media, selected, isKept, onClick, changed);
         }
     }
 

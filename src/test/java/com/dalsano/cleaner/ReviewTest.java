@@ -87,11 +87,11 @@ public class ReviewTest {
         runtime.MutableState confirm = K.d_2.H(Boolean.TRUE, null);
         runtime.MutableState pending = K.d_2.H(new java.util.ArrayList<>(r.bigVideos), null);
         java.util.Set<?>[] deleted = new java.util.Set<?>[1];
-        a2.c_2 onDeleted = ids -> {
+        kotlin.jvm.functions.Function1 onDeleted = ids -> {
             deleted[0] = (java.util.Set<?>) ids;
             return null;
         };
-        new app.activation.LaunchAction(confirm, pending, onDeleted, activity, app.activation.AppStrings.scope).a();
+        new app.activation.LaunchAction(confirm, pending, onDeleted, activity, app.activation.AppStrings.scope).invoke();
         Driver.idle();
         assertEquals(java.util.Set.of(r.bigVideos.get(0).mediaId), deleted[0]);
         assertTrue(MediaStoreProvider.removed.contains(r.bigVideos.get(0).mediaId));
