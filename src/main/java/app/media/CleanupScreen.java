@@ -1,5 +1,5 @@
 /*
- * Builds a LaunchAction from two states, a content function, the Context and a p2.c_2 value, and
+ * Builds a LaunchAction from two states, the onDeleted callback, the Context and a p2.c_2 value, and
  * passes it with TrashComposables.clearButtonLambda to J0_2.f. A new LaunchAction is made only when a
  * change check reports a difference or G() returns K.l_2.a.
  */
@@ -16,22 +16,18 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public final class CleanupScreen implements Function2 {
-    public final p2.c_2 $onConfirm;
+    public final p2.c_2 $scope;
     public final Context $context;
-    public final Function1 $content;
-    public final c0_2 $onQueryChange;
-    public final c0_2 $onMatchModeChange;
+    public final Function1 $onDeleted;
+    public final c0_2 $confirm;
+    public final c0_2 $pending;
 
-    /**
-     * The first state goes to $onQueryChange, the second to $onMatchModeChange and the p2.c_2
-     * value to $onConfirm.
-     */
-    public CleanupScreen(c0_2 state, c0_2 state2, Function1 function1, Context context, p2.c_2 scope) {
-        this.$onConfirm = scope;
+    public CleanupScreen(c0_2 confirm, c0_2 pending, Function1 onDeleted, Context context, p2.c_2 scope) {
+        this.$scope = scope;
         this.$context = context;
-        this.$content = function1;
-        this.$onQueryChange = state;
-        this.$onMatchModeChange = state2;
+        this.$onDeleted = onDeleted;
+        this.$confirm = confirm;
+        this.$pending = pending;
     }
 
     @Override
@@ -43,12 +39,12 @@ public final class CleanupScreen implements Function2 {
             composer.L();
         } else {
             composer.Q(785763123);
-            // Only $onConfirm, $context and $content are checked, so a new state object alone
+            // Only $scope, $context and $onDeleted are checked, so a new state object alone
             // keeps the stored LaunchAction with the old states.
-            boolean changed = composer.h(this.$onConfirm) | composer.h(this.$context) | composer.f(this.$content);
+            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$onDeleted);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == K.l_2.a) {
-                rememberedValue = new LaunchAction(this.$onQueryChange, this.$onMatchModeChange, this.$content, this.$context, this.$onConfirm);
+                rememberedValue = new LaunchAction(this.$confirm, this.$pending, this.$onDeleted, this.$context, this.$scope);
                 composer.a0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

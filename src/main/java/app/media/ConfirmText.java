@@ -1,5 +1,5 @@
 /*
- * Supplies dialog text chosen by the selector, all read from the single state $showDialog.
+ * Supplies dialog text chosen by the selector, all read from the single state $pending.
  * Selectors 0 and 1 expect that state to hold a List of Media and show its count or its total
  * size. Any other selector expects a Boolean and picks between two titles. In each case
  * composer.L() replaces drawing when (flags & 3) is 2 and composer.x() returns true.
@@ -18,11 +18,11 @@ import java.util.List;
 
 public final class ConfirmText implements Function2 {
     public final int $switch_field;
-    public final c0_2 $showDialog;
+    public final c0_2 $pending;
 
     public ConfirmText(c0_2 state, int i) {
         this.$switch_field = i;
-        this.$showDialog = state;
+        this.$pending = state;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ConfirmText implements Function2 {
                 } else {
                     // ComposeUtils.formatCount wraps the list size in an Arabic question, and an
                     // empty list passes 0.
-                    d1.b(ComposeUtils.formatCount(((List) this.$showDialog.getValue()).size(), "تمسح ", " ملف؟"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d1.b(ComposeUtils.formatCount(((List) this.$pending.getValue()).size(), "تمسح ", " ملف؟"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ConfirmText implements Function2 {
                     composer2.L();
                     break;
                 } else {
-                    List list = (List) this.$showDialog.getValue();
+                    List list = (List) this.$pending.getValue();
                     j = 0;
                     // Sums byte sizes, so items of 1000, 2000 and 500 give 3500 for
                     // AppText.formatSize; an empty list gives 0.
@@ -64,7 +64,7 @@ public final class ConfirmText implements Function2 {
                 } else {
                     // True selects the confirmation-code prompt and false the other title, both
                     // drawn in colorOnPrimary.
-                    d1.b(((Boolean) this.$showDialog.getValue()).booleanValue() ? "اكتب كود التأكيد" : "بياناتك — مرة واحدة بس", null, ActivationUi.colorOnPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                    d1.b(((Boolean) this.$pending.getValue()).booleanValue() ? "اكتب كود التأكيد" : "بياناتك — مرة واحدة بس", null, ActivationUi.colorOnPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     break;
                 }
         }
