@@ -14,15 +14,11 @@ public final class ScanResult {
     public final List<Media> shots;
     public final List<ItemGroup> similar;
 
-    /**
-     * The parameter named list is stored as bigVideos, and the argument order is all, exact,
-     * similar, bigVideos, shots.
-     */
-    public ScanResult(ArrayList<Media> all, List<ItemGroup> exact, List<ItemGroup> similar, List<Media> list, List<Media> shots) {
+    public ScanResult(ArrayList<Media> all, List<ItemGroup> exact, List<ItemGroup> similar, List<Media> bigVideos, List<Media> shots) {
         this.all = all;
         this.exact = exact;
         this.similar = similar;
-        this.bigVideos = list;
+        this.bigVideos = bigVideos;
         this.shots = shots;
     }
 
