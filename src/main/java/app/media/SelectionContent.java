@@ -53,33 +53,33 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
      * Used in this class only as the first argument of the DeferredAction behind the delete
      * button.
      */
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
     /**
      * Stores each argument as given, with no null checks and no copies, so the caller keeps
      * ownership of groups and selection.
      */
-    public SelectionContent(MatchMode mode, List groups, kotlin.jvm.functions.Function0 onBack, U.w_2 selection, kotlin.jvm.functions.Function1 onItemClick) {
+    public SelectionContent(MatchMode mode, List groups, kotlin.jvm.functions.Function0 onBack, U.w_2 selection, kotlin.jvm.functions.Function1 onDelete) {
         this.mode = mode;
         this.groups = groups;
         this.onBack = onBack;
         this.selection = selection;
-        this.onItemClick = onItemClick;
+        this.onDelete = onDelete;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function0 onBack = this.onBack;
-        t.v_2 SubScreen = (t.v_2) obj;
+        t.v_2 columnScope = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
-        // When changed & 6 is zero, 4 or 2 is merged in depending on composer.f(SubScreen). The
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SubScreen");
+        // When changed & 6 is zero, 4 or 2 is merged in depending on composer.f(columnScope). The
         // body is bypassed only when the result masked with 0x13 equals 18 and composer.x() is
         // true. Example: changed 16 with composer.f false gives 18, and 18 & 0x13 = 18, so only
         // composer.L() runs. Changed 0 with composer.f true gives 4, which is not 18, so
         // everything below is emitted.
-        if ((((changed & 6) == 0 ? changed | (composer.f(SubScreen) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             MatchMode mode = this.mode;
@@ -514,7 +514,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     u.b_2 cells = new u.b_2(104);
                     // Built with the same chain as the done view's box modifier further down.
-                    W.o_2 gridModifier = t.v_2.b(SubScreen, modifier).f(androidx.compose.foundation.layout.c_2.a);
+                    W.o_2 gridModifier = t.v_2.b(columnScope, modifier).f(androidx.compose.foundation.layout.c_2.a);
                     t.b_2 arrangementStart = t.j_2.a;
                     // One value feeds both spacings, so the row gap and the column gap stay equal.
                     float spacing = 6;
@@ -593,25 +593,25 @@ public final class SelectionContent implements kotlin.jvm.functions.Function3 {
                     boolean enabled = !selection.isEmpty();
                     long color = selection.isEmpty() ? ActivationUi.colorError : ActivationUi.colorOnPrimary;
                     composer.Q(-1113145750);
-                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-                    // Rebuilt when either onItemClick or selection changes, so the delete callback
+                    kotlin.jvm.functions.Function1 onDelete = this.onDelete;
+                    // Rebuilt when either onDelete or selection changes, so the delete callback
                     // always holds the current pair.
-                    boolean deleteInvalid = composer.f(onItemClick) | composer.f(selection);
+                    boolean deleteInvalid = composer.f(onDelete) | composer.f(selection);
                     Object deleteRemembered = composer.G();
                     if (deleteInvalid || deleteRemembered == empty) {
-                        deleteRemembered = new DeferredAction(onItemClick, 2, selection);
+                        deleteRemembered = new DeferredAction(onDelete, 2, selection);
                         composer.a0(deleteRemembered);
                     }
-                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
+                    kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) deleteRemembered;
                     composer.p(false);
-                    AppText.coloredIconButton(label, deleteIcon, null, enabled, color, onDelete, composer, 0, 4);
+                    AppText.coloredIconButton(label, deleteIcon, null, enabled, color, deleteAction, composer, 0, 4);
                     // Returns early, so the done view below is never emitted together with the
                     // grid.
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // Nothing left to review: show the done message and a back button
-            W.o_2 boxModifier = t.v_2.b(SubScreen, modifier).f(androidx.compose.foundation.layout.c_2.a);
+            W.o_2 boxModifier = t.v_2.b(columnScope, modifier).f(androidx.compose.foundation.layout.c_2.a);
             // Reached when groups is empty or every inner list is empty. The box node below is
             // opened with the same sequence of steps as the row.
             t0.H_2 boxPolicy = t.p_2.e(W.b_2.h, false);
