@@ -1,7 +1,7 @@
 /*
- * Copies the media in the result groups into the $updates map, keyed by mediaId, but only when
+ * Copies all but the first media of each group into the $selection map, keyed by mediaId, but only when
  * $mode is MatchMode.EXACT. For any other mode, k returns without touching the map. invoke and h build
- * a fresh instance with the same mode, results and map for each continuation, and k does the work.
+ * a fresh instance with the same mode, groups and map for each continuation, and k does the work.
  */
 package app.media;
 
@@ -10,14 +10,14 @@ import java.util.List;
 
 public final class MediaIndexLoader extends T1.i_2 implements kotlin.jvm.functions.Function2 {
     public final MatchMode $mode;
-    public final List $results;
-    public final U.w_2 $updates;
+    public final List $groups;
+    public final U.w_2 $selection;
 
-    public MediaIndexLoader(MatchMode matchMode, List list, U.w_2 map, R1.d_2 continuation) {
+    public MediaIndexLoader(MatchMode matchMode, List groups, U.w_2 selection, R1.d_2 continuation) {
         super(2, continuation);
         this.$mode = matchMode;
-        this.$results = list;
-        this.$updates = map;
+        this.$groups = groups;
+        this.$selection = selection;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class MediaIndexLoader extends T1.i_2 implements kotlin.jvm.functio
 
     @Override
     public final R1.d_2 h(R1.d_2 continuation, Object obj) {
-        return new MediaIndexLoader(this.$mode, this.$results, this.$updates, continuation);
+        return new MediaIndexLoader(this.$mode, this.$groups, this.$selection, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MatchMode matchMode = MatchMode.EXACT;
-        // Other modes leave $updates unchanged, and this class never removes existing entries.
+        // Other modes leave $selection unchanged, and this class never removes existing entries.
         if (this.$mode == matchMode) {
-            Iterator it = this.$results.iterator();
+            Iterator it = this.$groups.iterator();
             while (it.hasNext()) {
                 for (Media media : (List<Media>) kotlin.collections.CollectionsKt.drop((List) it.next(), 1)) {
-                    this.$updates.put(new Long(media.mediaId), media);
+                    this.$selection.put(new Long(media.mediaId), media);
                 }
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Fills the $updates map from the media in $results when invoke() runs, with the behaviour chosen by
+ * Fills the $selection map from the media in $groups when invoke() runs, with the behaviour chosen by
  * which constructor built the object.
  */
 package app.media;
@@ -10,34 +10,34 @@ import java.util.List;
 
 public final class MediaIndexRefresher implements kotlin.jvm.functions.Function0 {
     /**
-     * Set by the constructor's argument order: (updates, results) gives 0 and (results, updates)
+     * Set by the constructor's argument order: (selection, groups) gives 0 and (groups, selection)
      * gives 1.
      */
     public final int variant;
-    public final U.w_2 $updates;
-    public final List $results;
+    public final U.w_2 $selection;
+    public final List $groups;
 
-    public MediaIndexRefresher(U.w_2 updates, List results) {
+    public MediaIndexRefresher(U.w_2 selection, List groups) {
         this.variant = 0;
-        this.$updates = updates;
-        this.$results = results;
+        this.$selection = selection;
+        this.$groups = groups;
     }
 
-    public MediaIndexRefresher(List results, U.w_2 updates) {
+    public MediaIndexRefresher(List groups, U.w_2 selection) {
         this.variant = 1;
-        this.$results = results;
-        this.$updates = updates;
+        this.$groups = groups;
+        this.$selection = selection;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                U.w_2 map = this.$updates;
-                // Variant 0 empties the map first, so afterwards it holds only media from the
-                // current results.
+                U.w_2 map = this.$selection;
+                // Variant 0 empties the map first, so afterwards it holds all but the first media
+                // of each current group.
                 map.clear();
-                Iterator it = this.$results.iterator();
+                Iterator it = this.$groups.iterator();
                 while (it.hasNext()) {
                     for (Media media : (List<Media>) kotlin.collections.CollectionsKt.drop((List) it.next(), 1)) {
                         map.put(media.mediaId, media);
@@ -49,12 +49,12 @@ public final class MediaIndexRefresher implements kotlin.jvm.functions.Function0
                 // Variant 1 flattens all groups into one list and adds them without clearing, so
                 // entries from earlier calls stay in the map.
                 ArrayList arrayList = new ArrayList();
-                for (Iterable iterable : (Iterable<Iterable>) this.$results) {
+                for (Iterable iterable : (Iterable<Iterable>) this.$groups) {
                     kotlin.collections.CollectionsKt.addAll(arrayList, iterable);
                 }
                 for (Media media : (ArrayList<Media>) arrayList) {
                     Long id = media.mediaId;
-                    this.$updates.put(id, media);
+                    this.$selection.put(id, media);
                 }
                 return kotlin.Unit.INSTANCE;
             }
