@@ -1,5 +1,5 @@
 /*
- * Writes into $scanKey: selector 0 stores a MatchMode's name, so MatchMode.EXACT becomes "EXACT",
+ * Writes into $target: selector 0 stores a MatchMode's name, so MatchMode.EXACT becomes "EXACT",
  * and any other selector stores its Boolean argument.
  */
 package app.media;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NameSetter implements Function1 {
     public final int $switch_field;
-    public final c0_2 $scanKey;
+    public final c0_2 $target;
 
     public NameSetter(c0_2 state, int i) {
         this.$switch_field = i;
-        this.$scanKey = state;
+        this.$target = state;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class NameSetter implements Function1 {
             case 0:
                 MatchMode matchMode = (MatchMode) obj;
                 Intrinsics.checkNotNullParameter(matchMode, "it");
-                this.$scanKey.setValue(matchMode.name());
+                this.$target.setValue(matchMode.name());
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 // The unboxing call just above throws NullPointerException for a null argument, so
                 // null never reaches setValue.
-                this.$scanKey.setValue((Boolean) obj);
+                this.$target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
         }
     }

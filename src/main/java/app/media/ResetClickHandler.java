@@ -1,6 +1,6 @@
 /*
- * Selector picks one of two resets, both of which first write false to $scanKey. Selector 0 then
- * stores kotlin.collections.CollectionsKt.emptyList() in $onDone, and every other selector increments the number in $onDone.
+ * Selector picks one of two resets, both of which first write false to $confirm. Selector 0 then
+ * stores kotlin.collections.CollectionsKt.emptyList() in $pending, and every other selector increments the number in $pending.
  */
 package app.media;
 
@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetClickHandler implements Function0 {
     public final int $switch_field;
-    public final c0_2 $onDone;
-    public final c0_2 $scanKey;
+    public final c0_2 $pending;
+    public final c0_2 $confirm;
 
     public ResetClickHandler(c0_2 state, c0_2 state2, int i) {
         this.$switch_field = i;
-        this.$scanKey = state;
-        this.$onDone = state2;
+        this.$confirm = state;
+        this.$pending = state2;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$switch_field) {
             case 0:
-                this.$scanKey.setValue(Boolean.FALSE);
-                this.$onDone.setValue(kotlin.collections.CollectionsKt.emptyList());
+                this.$confirm.setValue(Boolean.FALSE);
+                this.$pending.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             default:
-                this.$scanKey.setValue(Boolean.FALSE);
-                c0_2 state = this.$onDone;
-                // $onDone must hold a Number here, and a value of 4 becomes 5.
+                this.$confirm.setValue(Boolean.FALSE);
+                c0_2 state = this.$pending;
+                // $pending must hold a Number here, and a value of 4 becomes 5.
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
         }
