@@ -21,22 +21,18 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
      * Holds an AppTopBarBackContent for kind 0, a kotlin.jvm.functions.Function0 click handler for kind 1, and a
      * PromoMessage (a news popup message) otherwise.
      */
-    public final Object isAutoUpdateEligible;
+    public final Object first;
 
     /**
      * Holds a String for kind 0, a K.c0_2 whose value must be a non-null Boolean for kind 1, and a
      * Context otherwise.
      */
-    public final Object updateChecker;
+    public final Object second;
 
-    /**
-     * Argument order differs from field order: object goes to isAutoUpdateEligible and object1
-     * goes to updateChecker.
-     */
-    public BannerContent(Object object, int kind, Object object1) {
+    public BannerContent(Object first, int kind, Object second) {
         this.kind = kind;
-        this.isAutoUpdateEligible = object;
-        this.updateChecker = object1;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -46,8 +42,8 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unitvalue = kotlin.Unit.INSTANCE;
-        Object updateChecker = this.updateChecker;
-        Object isAutoUpdateEligible = this.isAutoUpdateEligible;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 K.p_2 composer3 = (K.p_2) composer;
@@ -74,10 +70,10 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
                         A2.b_2.p(compoundKeyHash, composer3, compoundKeyHash, block);
                     }
                     K.d_2.O(composer3, v0.i_2.c, material3);
-                    // The suffix depends on isTrial. The String held in updateChecker sits between
+                    // The suffix depends on isTrial. The String held in second sits between
                     // the fixed prefix and the chosen suffix.
-                    boolean isTrial = ((AppTopBarBackContent) isAutoUpdateEligible).isTrial;
-                    d1.b(A2.b_2.i("\u23f3 ", (String) updateChecker,
+                    boolean isTrial = ((AppTopBarBackContent) first).isTrial;
+                    d1.b(A2.b_2.i("\u23f3 ", (String) second,
                             isTrial
                             ? " \u0641\u064a \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u2014 \u0627\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f"
                             : " \u0641\u064a \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u2014 \u062c\u062f\u0651\u062f"),
@@ -94,9 +90,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Unboxing throws NullPointerException if the state value is null. A true
                     // value turns enabled off.
-                    boolean enabled = !(Boolean) ((K.c0_2) updateChecker).getValue();
+                    boolean enabled = !(Boolean) ((K.c0_2) second).getValue();
                     S.a_2 content = AppColors.content;
-                    J0_2.f((kotlin.jvm.functions.Function0) isAutoUpdateEligible, null, enabled, null, null, null, content, composer4, 805306368, 506);
+                    J0_2.f((kotlin.jvm.functions.Function0) first, null, enabled, null, null, null, content, composer4, 805306368, 506);
                 }
                 return unitvalue;
             }
@@ -105,38 +101,38 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    PromoMessage option = (PromoMessage) isAutoUpdateEligible;
+                    PromoMessage message = (PromoMessage) first;
                     // blank decides both the handler and the button content. When it is false, the
                     // button uses OpenLinkAction with the context and a LinkOptionLabel; when it
                     // is true, it uses LinkOptionAction and LinkOptionContent.fallback.
-                    boolean blank = kotlin.text.StringsKt.isBlank(option.url);
+                    boolean blank = kotlin.text.StringsKt.isBlank(message.url);
                     K.W_2 empty = K.l_2.a;
                     if (!blank) {
                         composer2.Q(1728497221);
                         composer2.Q(1728497301);
-                        Context context = (Context) updateChecker;
-                        // Keyed on both context and option; both are evaluated because | does not
+                        Context context = (Context) second;
+                        // Keyed on both context and message; both are evaluated because | does not
                         // short-circuit.
-                        boolean z1 = composer2.h(context) | composer2.f(option);
+                        boolean z1 = composer2.h(context) | composer2.f(message);
                         Object rememberedValue = composer2.G();
                         if (z1 || rememberedValue == empty) {
-                            rememberedValue = new OpenLinkAction(context, option, 0);
+                            rememberedValue = new OpenLinkAction(context, message, 0);
                             composer2.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.p(false);
                         t.L_2 buttonDefaults = H.n_2.a;
                         J0_2.b(onClick, null, false, null, H.n_2.a(ActivationUi.colorBackground, ActivationUi.colorSurface, composer2), null, null, null,
-                                S.f_2.b(-1180545056, new LinkOptionLabel(option, 0), composer2), composer2, 805306368, 494);
+                                S.f_2.b(-1180545056, new LinkOptionLabel(message, 0), composer2), composer2, 805306368, 494);
                         composer2.p(false);
                     } else {
                         composer2.Q(1728503754);
                         composer2.Q(1728503872);
-                        // This branch uses no context, so the handler is keyed on option alone.
-                        boolean changedOption = composer2.f(option);
+                        // This branch uses no context, so the handler is keyed on message alone.
+                        boolean changedOption = composer2.f(message);
                         Object rememberedValue = composer2.G();
                         if (changedOption || rememberedValue == empty) {
-                            rememberedValue = new LinkOptionAction(option, 0);
+                            rememberedValue = new LinkOptionAction(message, 0);
                             composer2.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
