@@ -1,7 +1,7 @@
 /*
  * Composable lambda that draws PreviewContent.Preview for variants 0 to 4 and
  * ComposeUiUtils.StorageSection for every other variant, forwarding the stored bits from
- * contentId.
+ * changed.
  */
 package app.activation;
 
@@ -10,27 +10,23 @@ import app.preview.PreviewContent;
 
 /** Wrapper: {@code ContentWrapper} — recomposes one of two composables depending on the variant. */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final int contentId;
-    public final int flags;
+    public final int changed;
+    public final int variant;
 
-    /**
-     * The first argument goes into contentId, used as the changed bits; the second goes into
-     * flags, used as the variant.
-     */
-    public ContentWrapper(int i, int i2) {
-        this.flags = i2;
-        this.contentId = i;
+    public ContentWrapper(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object paramComposer, Object obj) {
-        int variant = this.flags;
+        int variant = this.variant;
         K.p_2 composer = (K.p_2) paramComposer;
         ((Integer) obj).intValue();
-        int changed = this.contentId;
+        int changed = this.changed;
         switch (variant) {
             case 0:
-                // changed | 1 sets the lowest bit before K.d_2.R; for example, a contentId of 6
+                // changed | 1 sets the lowest bit before K.d_2.R; for example, a changed value of 6
                 // becomes 7.
                 PreviewContent.Preview(K.d_2.R(changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
