@@ -3,7 +3,7 @@
  * fixed text with AppStrings.updateLabel, the ReleaseInfo version and AppStrings.currentVersion,
  * plus one action button. Kind 1 shows a heading and body chosen by AppState.isEnglish, then the
  * social links laid out two per row. Every other kind shows a support card with one or two
- * buttons, depending on AppStrings.showThanks. The single updateTarget field is read differently
+ * buttons, depending on AppStrings.showThanks. The single source field is read differently
  * per kind. Every click handler is cached through G() and a0, and is rebuilt only when its inputs
  * report a change or no value is stored yet.
  */
@@ -44,7 +44,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
      * for kind 1, while the default kind passes the holder itself to ContextStateAction. Callers
      * must pair kind with the matching value type, or the casts throw ClassCastException.
      */
-    public final K.c0_2 updateTarget;
+    public final K.c0_2 source;
 
     /**
      * Captured by every click action and also passed to h, so a different Context invalidates the
@@ -56,16 +56,16 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
      * Shortcut for the links card; it behaves like the three-argument constructor called with kind
      * 1.
      */
-    public CardSectionContent(K.c0_2 updateTarget, Context context) {
+    public CardSectionContent(K.c0_2 source, Context context) {
         this.kind = 1;
-        this.updateTarget = updateTarget;
+        this.source = source;
         this.context = context;
     }
 
-    public CardSectionContent(Context context, K.c0_2 updateTarget, int kind) {
+    public CardSectionContent(Context context, K.c0_2 source, int kind) {
         this.kind = kind;
         this.context = context;
-        this.updateTarget = updateTarget;
+        this.source = source;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
         t.S_2 rowScope = t.S_2.a;
         W.l_2 modifier = W.l_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        K.c0_2 updateTarget = this.updateTarget;
+        K.c0_2 source = this.source;
         Context context = this.context;
         // Marker compared with the result of G() to tell an empty slot from a stored action.
         K.W_2 empty = K.l_2.a;
@@ -99,7 +99,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                     // The value is read once per run. The version falls back to an empty string
                     // when either the ReleaseInfo or its version is null, so the sentence below
                     // never contains the word null.
-                    ReleaseInfo releaseInfo = (ReleaseInfo) updateTarget.getValue();
+                    ReleaseInfo releaseInfo = (ReleaseInfo) source.getValue();
                     String str;
                     if (releaseInfo == null || (str = releaseInfo.version) == null) {
                         str = "";
@@ -149,7 +149,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                     d1.b(body, null, ActivationUi.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 0, 65530);
                     // The value must be a non-null List of SocialLink. A null value fails the
                     // RandomAccess check and then throws NullPointerException at links.iterator().
-                    List links = (List) updateTarget.getValue();
+                    List links = (List) source.getValue();
                     a.a_2.p(2, 2);
                     // Split the links into rows of two
                     ArrayList rows;
@@ -312,13 +312,13 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                     // either one or two buttons.
                     if (!AppStrings.showThanks) {
                         composer2.Q(-1856620730);
-                        // The cache key covers both context and the updateTarget holder; both are
+                        // The cache key covers both context and the source holder; both are
                         // evaluated because | does not short-circuit. ContextStateAction(context,
-                        // updateTarget, 1) is rebuilt when either one changes.
-                        boolean z2 = composer2.h(context) | composer2.f(updateTarget);
+                        // source, 1) is rebuilt when either one changes.
+                        boolean z2 = composer2.h(context) | composer2.f(source);
                         Object rememberedValue2 = composer2.G();
                         if (z2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ContextStateAction(context, updateTarget, 1);
+                            rememberedValue2 = new ContextStateAction(context, source, 1);
                             composer2.a0(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
