@@ -3,7 +3,7 @@
  * spacing and title, then the optional body text, then a row of buttons that open the message link
  * and mark it seen. Each layout node is built by the same steps: make a measure policy, read
  * composer.P and composer.m(), create or reuse the node, then set the policy, locals, hash and
- * modifier. The enabled state sets how many lines the title and body may use, so toggling it
+ * modifier. The expanded state sets how many lines the title and body may use, so toggling it
  * expands or collapses the text.
  */
 package app.activation;
@@ -21,16 +21,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class PaidAppScreen implements kotlin.jvm.functions.Function2 {
-    public final PromoMessage trial;
+    public final PromoMessage message;
     /**
      * Read while drawing. True allows 3 title lines and 20 body lines; false allows 1 and 2.
      */
-    public final K.c0_2 enabled;
+    public final K.c0_2 expanded;
     public final Context context;
 
-    public PaidAppScreen(PromoMessage promoMessage, K.c0_2 enabled, Context context) {
-        this.trial = promoMessage;
-        this.enabled = enabled;
+    public PaidAppScreen(PromoMessage promoMessage, K.c0_2 expanded, Context context) {
+        this.message = promoMessage;
+        this.expanded = expanded;
         this.context = context;
     }
 
@@ -93,15 +93,15 @@ public final class PaidAppScreen implements kotlin.jvm.functions.Function2 {
             d1.b("📩", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e1_2) composer.k(typography)).h, composer, 6, 0, 65534);
             float spacing = 8;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(spacing));
-            PromoMessage message = this.trial;
+            PromoMessage message = this.message;
             String title = message.title;
             // A blank title falls back to a fixed heading text.
             String heading = kotlin.text.StringsKt.isBlank(title) ? "رسالة من نوفاتك" : title;
             long accent = AppColors.colorOnPrimary;
             J0.u_2 fontWeight = J0.u_2.k;
             W.o_2 titleModifier = t.S_2.a(rowScopeInstance, companion);
-            S0 enabledState = this.enabled;
-            d1.b(heading, titleModifier, accent, 0L, fontWeight, null, 0L, null, 0L, 2, false, ((Boolean) enabledState.getValue()).booleanValue() ? 3 : 1, 0, null, composer, 196992, 48, 120792);
+            S0 expanded = this.expanded;
+            d1.b(heading, titleModifier, accent, 0L, fontWeight, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, null, composer, 196992, 48, 120792);
             // This closes the header row node opened above. The two p(true) calls at the end close
             // the buttons row and then the column.
             composer.p(true);
@@ -112,7 +112,7 @@ public final class PaidAppScreen implements kotlin.jvm.functions.Function2 {
             if (!kotlin.text.StringsKt.isBlank(text)) {
                 long textColor = AppColors.colorBackground;
                 E0.K_2 textStyle = ((e1_2) composer.k(typography)).k;
-                d1.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) enabledState.getValue()).booleanValue() ? 20 : 2, 0, textStyle, composer, 384, 48, 55290);
+                d1.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, textStyle, composer, 384, 48, 55290);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

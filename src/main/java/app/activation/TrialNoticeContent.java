@@ -14,11 +14,11 @@ public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 
      * Fixed at construction. Values other than 0 and 1 fall to the body-text branch.
      */
     public final int kind;
-    public final PromoMessage trial;
+    public final PromoMessage message;
 
     public TrialNoticeContent(PromoMessage promoMessage, int i) {
         this.kind = i;
-        this.trial = promoMessage;
+        this.message = promoMessage;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 
                 // branch only calls composer.L() and draws nothing. The same test guards each of
                 // the three branches.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    PromoMessage promoMessage = this.trial;
+                    PromoMessage promoMessage = this.message;
                     if (!kotlin.text.StringsKt.isBlank(promoMessage.url)) {
                         composer.Q(1728510240);
                         boolean changed = composer.f(promoMessage);
@@ -52,7 +52,7 @@ public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    String title = this.trial.title;
+                    String title = this.message.title;
                     // A blank title is replaced by a fixed fallback heading.
                     if (kotlin.text.StringsKt.isBlank(title)) {
                         title = "📩 رسالة من نوفاتك";
@@ -66,7 +66,7 @@ public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    d1.b(this.trial.text, null, AppColors.colorBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                    d1.b(this.message.text, null, AppColors.colorBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                     break;
                 } else {
                     composer3.L();
