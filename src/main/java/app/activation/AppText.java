@@ -203,11 +203,11 @@ public final class AppText {
     }
 
     /** Same scaffold; the restart body of TabbedContent (ListSectionContent) comes here. */
-    public static void listSection(List items, int count, kotlin.jvm.functions.Function1 callback, S.a_2 content, Composer composer, int changed) {
-        tabs(items, count, callback, content, composer);
+    public static void listSection(List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, S.a_2 content, Composer composer, int changed) {
+        tabs(tabs, selected, onSelect, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionContent(items, count, callback, content, changed);
+            scope.block = new ListSectionContent(tabs, selected, onSelect, content, changed);
         }
     }
 

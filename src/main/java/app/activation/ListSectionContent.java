@@ -8,25 +8,25 @@ import java.util.List;
 
 public final class ListSectionContent implements kotlin.jvm.functions.Function2 {
 
-    public final List items;
+    public final List tabs;
 
-    public final int count;
+    public final int selected;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final S.a_2 modifier;
+    public final S.a_2 content;
 
     /**
      * The trailing int i is accepted but not stored.
      */
-    public ListSectionContent(List items,
-                              int count,
-                              kotlin.jvm.functions.Function1 callback,
-                              S.a_2 modifier, int i) {
-        this.items = items;
-        this.count = count;
-        this.callback = callback;
-        this.modifier = modifier;
+    public ListSectionContent(List tabs,
+                              int selected,
+                              kotlin.jvm.functions.Function1 onSelect,
+                              S.a_2 content, int i) {
+        this.tabs = tabs;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.content = content;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changed) {
         K.p_2 composer1 = (K.p_2) composer;
         int updateTarget = K.d_2.R(3073);
-        List items = this.items;
-        S.a_2 object2 = modifier;
-        AppText.listSection(items, count, callback,
-                object2, composer1, updateTarget);
+        List tabs = this.tabs;
+        S.a_2 content = this.content;
+        AppText.listSection(tabs, selected, onSelect,
+                content, composer1, updateTarget);
         return kotlin.Unit.INSTANCE;
     }
 }
