@@ -329,9 +329,9 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                         y.d_2 appShape2 = AppText.shape;
                         t.L_2 paddingValues = H.n_2.a;
                         // Colours come from H.n_2.a with textColor and
-                        // ActivationUi.colorBackground; the content is IconLambdas.leadingIcon.
+                        // ActivationUi.colorBackground; the content is IconLambdas.supportContent.
                         J0_2.b(onClick, m2, false, appShape2, H.n_2.a(textColor, ActivationUi.colorBackground, composer2), null, null, null,
-                                IconLambdas.leadingIcon, composer2, 805309440, 484);
+                                IconLambdas.supportContent, composer2, 805309440, 484);
                     }
                     composer2.p(false);
                     W.o_2 m3 = androidx.compose.foundation.layout.c_2.b(t.S_2.a(rowScope, modifier), 50);
@@ -351,7 +351,7 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.p(false);
-                    J0_2.e(onClick3, m3, false, appShape3, buttonColors3, borderStroke, null, IconLambdas.trailingIcon, composer2, 806882304, 420);
+                    J0_2.e(onClick3, m3, false, appShape3, buttonColors3, borderStroke, null, IconLambdas.shareContent, composer2, 806882304, 420);
                     // Closes the button row opened by U().
                     composer2.p(true);
                 }

@@ -5,10 +5,10 @@ package app.activation;
 
 public final class IconLambdas {
     /** Heart icon and "support us" (the donate link). */
-    public static final S.a_2 leadingIcon = AppText.textContent(1210488731, "ادعمنا", "favorite");
+    public static final S.a_2 supportContent = AppText.textContent(1210488731, "ادعمنا", "favorite");
 
     /** Share icon and "share" (sends the app's promo text). */
-    public static final S.a_2 trailingIcon = AppText.textContent(1210488732, "شارك التطبيق", "share");
+    public static final S.a_2 shareContent = AppText.textContent(1210488732, "شارك التطبيق", "share");
 
     private IconLambdas() {
     }
