@@ -83,7 +83,7 @@ public abstract class TypefaceLoader {
                     return new TypefaceResult(-1);
                 }
                 int statusCode = result.statusCode;
-                List fonts = (List) result.fonts;
+                List fonts = result.fonts;
                 int status;
                 Typeface typeface;
                 if (statusCode == 0) {

@@ -416,7 +416,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
         // kotlin.ResultKt.createFailure without stopping the scan.
         if (hashCache.dirty) {
             try {
-                File file = (File) hashCache.file;
+                File file = hashCache.file;
                 Set entrySet = cached.entrySet();
                 // Entries are joined with newlines, each one rendered through SwitchMapper(2).
                 String text = kotlin.collections.CollectionsKt.joinToString((Iterable) entrySet, "\n", "", "", -1, "...", new SwitchMapper(2));
