@@ -2,7 +2,7 @@
  * Serves as one Comparator whose ordering is picked by the selector given at construction;
  * selectors 0 and 5 compare ItemGroup values and all others compare Media. Selectors 1, 2 and 4
  * sort by dateTaken ascending, while 3 and the default sort by size descending. Selector 5 sorts
- * by item count descending and 0 by summed size descending.
+ * by item count descending and 0 by the summed size of the items after the first, descending.
  */
 package app.media;
 
@@ -23,7 +23,7 @@ public final class MediaComparator implements Comparator {
         long j;
         switch (this.$switch_field) {
             case 0:
-                // Groups with the larger total size come first.
+                // Groups whose items after the first add up to more come first.
                 Iterator it = kotlin.collections.CollectionsKt.drop(((ItemGroup) obj2).items, 1).iterator();
                 j = 0;
                 while (it.hasNext()) {

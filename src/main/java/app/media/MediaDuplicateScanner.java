@@ -276,8 +276,8 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
         while (it6.hasNext()) {
             kotlin.collections.CollectionsKt.addAll(grouped, kotlin.collections.CollectionsKt.drop(((ItemGroup) it6.next()).items, 1));
         }
-        // Collects the ids of every item already in an exact group, so those images are not
-        // reported again as similar.
+        // Collects the ids of every exact-group item except each group's first (oldest) one, so
+        // those images are not reported again as similar; the first item stays a candidate.
         ArrayList groupedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grouped, 10));
         Iterator it7 = grouped.iterator();
         while (it7.hasNext()) {

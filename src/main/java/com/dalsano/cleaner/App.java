@@ -1,9 +1,9 @@
 /*
  * Application entry point that, on creation, resets the scanning state, fills the shared app
  * strings, decides from manifest metadata whether this is a store build, and then starts
- * background coroutine jobs for links, device info, storage scanning, notifications and news. The
+ * background coroutine jobs for links, device info, the licence check, notifications and news. The
  * store flag, set early, gates later steps: store builds get a store listing URL and skip the
- * device refresh, storage scan and notification jobs. It also serves as the image loader factory,
+ * device refresh, licence check and notification jobs. It also serves as the image loader factory,
  * building a loader whose component registry holds only the default decoder and whose config keeps
  * every builder default except the bitmap pool.
  */
