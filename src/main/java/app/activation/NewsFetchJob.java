@@ -89,10 +89,10 @@ public final class NewsFetchJob extends T1.i_2 implements kotlin.jvm.functions.F
                         int optInt = jSONObject.optInt("id");
                         String optString = jSONObject.optString("title");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                        String take = kotlin.text.StringsKt.take(optString, 80);
+                        String title = kotlin.text.StringsKt.take(optString, 80);
                         String optString2 = jSONObject.optString("text");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                        String take2 = kotlin.text.StringsKt.take(optString2, 700);
+                        String text = kotlin.text.StringsKt.take(optString2, 700);
                         String optString3 = jSONObject.optString("url");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(optString3);
                         if (!kotlin.text.StringsKt.startsWith(optString3, "https://", false)) {
@@ -101,9 +101,9 @@ public final class NewsFetchJob extends T1.i_2 implements kotlin.jvm.functions.F
                         String url = optString3 == null ? "" : optString3;
                         String optString4 = jSONObject.optString("btn");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                        String take3 = kotlin.text.StringsKt.take(optString4, 30);
+                        String button = kotlin.text.StringsKt.take(optString4, 30);
                         boolean popup = jSONObject.optBoolean("popup");
-                        parsed.add(new PromoMessage(optInt, take, take2, url, take3, popup));
+                        parsed.add(new PromoMessage(optInt, title, text, url, button, popup));
                     }
                     ArrayList unseen = new ArrayList<>();
                     for (Object item : parsed) {

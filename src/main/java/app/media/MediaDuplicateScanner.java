@@ -91,7 +91,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
         while (it.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) it.next();
             Uri uri = (Uri) pair.getFirst();
-            boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+            boolean isVideo = ((Boolean) pair.getSecond()).booleanValue();
             // A failure for one source goes to kotlin.ResultKt.createFailure and the loop moves on, so a failing image
             // query still lets videos be read.
             try {
@@ -103,11 +103,11 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
                             // The item URI is the collection URI plus the row id, and it is used
                             // later to open the file and to load thumbnails.
                             Uri withAppendedId = ContentUris.withAppendedId(uri, id);
-                            String string = query.getString(1);
+                            String name = query.getString(1);
                             // Null names and buckets become empty strings, so the later bucket
                             // test needs no null check.
-                            if (string == null) {
-                                string = "";
+                            if (name == null) {
+                                name = "";
                             }
                             long size = query.getLong(2);
                             // date_modified holds seconds; multiplying by 1000 gives milliseconds,
@@ -117,7 +117,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
                             if (bucket == null) {
                                 bucket = "";
                             }
-                            allMedia.add(new Media(id, withAppendedId, string, size, dateModified, bucket, booleanValue, query.getInt(5), query.getInt(6)));
+                            allMedia.add(new Media(id, withAppendedId, name, size, dateModified, bucket, isVideo, query.getInt(5), query.getInt(6)));
                         }
                     } catch (Throwable th) {
                         try {
@@ -254,11 +254,11 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
                 ((List) sameHash).add(media2);
             }
             for (Map.Entry entry : (Set<Map.Entry>) byHash.entrySet()) {
-                String str = (String) entry.getKey();
-                List list2 = (List) entry.getValue();
+                String hash = (String) entry.getKey();
+                List items = (List) entry.getValue();
                 // Only a real hash shared by two or more items forms an exact group.
-                if (str != null && list2.size() > 1) {
-                    exactGroups.add(new ItemGroup(kotlin.collections.CollectionsKt.sortedWith(list2, new MediaComparator(1))));
+                if (hash != null && items.size() > 1) {
+                    exactGroups.add(new ItemGroup(kotlin.collections.CollectionsKt.sortedWith(items, new MediaComparator(1))));
                 }
             }
         }
@@ -545,7 +545,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
         }
         List sortedSimilarGroups = kotlin.collections.CollectionsKt.sortedWith(similarGroups, new MediaComparator(5));
         // The cutoff is 2592000000 ms, which is 30 days before now.
-        long currentTimeMillis = System.currentTimeMillis() - 2592000000L;
+        long screenshotCutoff = System.currentTimeMillis() - 2592000000L;
         ArrayList largeVideos = new ArrayList();
         for (Object obj6 : allMedia) {
             Media media4 = (Media) obj6;
@@ -561,7 +561,7 @@ public final class MediaDuplicateScanner extends T1.i_2 implements kotlin.jvm.fu
             Media media5 = (Media) obj7;
             // Keeps images whose bucket passes the "screenshot" test and whose modified time is
             // older than the 30-day cutoff.
-            if (!media5.isVideo && kotlin.text.StringsKt.contains(media5.bucket, "screenshot", true) && media5.dateTaken < currentTimeMillis) {
+            if (!media5.isVideo && kotlin.text.StringsKt.contains(media5.bucket, "screenshot", true) && media5.dateTaken < screenshotCutoff) {
                 oldScreenshots.add(obj7);
             }
         }

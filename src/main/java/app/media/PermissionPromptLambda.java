@@ -55,9 +55,9 @@ public final class PermissionPromptLambda implements Function3 {
      * Always builds the trial card, because kind is fixed at 1. The account goes to primary for
      * the expiry text, and the context goes to secondary for the purchase button.
      */
-    public PermissionPromptLambda(UserAccount activation, Context context) {
+    public PermissionPromptLambda(UserAccount account, Context context) {
         this.kind = 1;
-        this.primary = activation;
+        this.primary = account;
         this.secondary = context;
     }
 
@@ -67,10 +67,10 @@ public final class PermissionPromptLambda implements Function3 {
      * CallbackLambda. With any kind other than 0 or 1, both must be c0_2 instances holding Boolean
      * values.
      */
-    public PermissionPromptLambda(Object requestPermission, int kind, Object waitingKey) {
+    public PermissionPromptLambda(Object context, int kind, Object launcher) {
         this.kind = kind;
-        this.secondary = requestPermission;
-        this.primary = waitingKey;
+        this.secondary = context;
+        this.primary = launcher;
     }
 
     // kind selects the content: 0 = media permission card, 1 = free trial card, else = confirm button label

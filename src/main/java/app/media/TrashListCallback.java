@@ -71,22 +71,22 @@ public final class TrashListCallback implements Function1 {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
-                int i = activityResult.resultCode;
+                int resultCode = activityResult.resultCode;
                 MutableState state = (MutableState) this.third;
                 // -1 is Activity.RESULT_OK; cancellation or any other code skips the toast and
                 // callback but still clears the list below.
-                if (i == -1) {
+                if (resultCode == -1) {
                     StringBuilder sb = new StringBuilder("اتنقل ");
                     sb.append(((List) state.getValue()).size());
                     sb.append(" ملف لسلة المحذوفات ✅ (فضّيت ");
                     List list = (List) state.getValue();
                     // Sizes are summed as a long; for example three files of 1000, 2000 and 500
                     // bytes give 3500, which formatSize renders.
-                    long j = 0;
+                    long totalSize = 0;
                     for (Media media : (List<Media>) list) {
-                        j += media.size;
+                        totalSize += media.size;
                     }
-                    sb.append(AppText.formatSize(j));
+                    sb.append(AppText.formatSize(totalSize));
                     sb.append(")");
                     AppText.showToast((Context) this.first, sb.toString());
                     Iterable iterable = (Iterable) state.getValue();
@@ -105,41 +105,41 @@ public final class TrashListCallback implements Function1 {
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                int i2 = 0;
+                int nextIndex = 0;
                 for (Object obj2 : (List) this.first) {
-                    int i3 = i2;
-                    i2++;
+                    int index = nextIndex;
+                    nextIndex++;
                     // The index only goes negative after overflowing Int, and that case throws
                     // instead of producing a bad key.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    List list2 = (List) obj2;
+                    List group = (List) obj2;
                     // A header row is only shown when there is more than one group
                     if (((List) this.first).size() > 1) {
                         // The header key is built from "h" and the group index, so each group's
                         // header key differs.
-                        String format = KeyFormatter.format("h", i3);
+                        String headerKey = KeyFormatter.format("h", index);
                         SwitchMapper switchMapper = new SwitchMapper(0);
-                        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1957169138, true, new SocialSummaryLambda(1, list2));
+                        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1957169138, true, new SocialSummaryLambda(1, group));
                         SpanConfig spanConfig = new SpanConfig(1, 3);
                         ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-34608120, true, new HeaderContent(1, headerLambda));
-                        ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(format != null ? new SectionHeader(1, format) : null, new ItemKeys(15, switchMapper), spanConfig, headerContent);
+                        ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(headerKey != null ? new SectionHeader(1, headerKey) : null, new ItemKeys(15, switchMapper), spanConfig, headerContent);
                         // A header is a one-item interval; hasHeaders records that the grid now
                         // contains one.
                         lazyGridScope.intervals.addInterval(1, imageLoaderBuilder);
                         lazyGridScope.hasHeaders = true;
                     }
-                    MediaKeyFormatter mediaKeyFormatter = new MediaKeyFormatter(i3);
-                    int size = list2.size();
+                    MediaKeyFormatter mediaKeyFormatter = new MediaKeyFormatter(index);
+                    int size = group.size();
                     // Keys, content types and the item lambda all index into this same group list,
                     // so the interval size must equal its length.
-                    ItemProvider itemProvider = new ItemProvider(mediaKeyFormatter, 13, list2);
-                    ItemContentType itemContentType = new ItemContentType(12, list2);
+                    ItemProvider itemProvider = new ItemProvider(mediaKeyFormatter, 13, group);
+                    ItemContentType itemContentType = new ItemContentType(12, group);
                     // Each cell is composed with the group, the shared selection state and the
                     // match mode.
-                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(699646206, true, new MediaGroupItem(list2, (U.w_2) this.second, (MatchMode) this.third, list2));
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(699646206, true, new MediaGroupItem(group, (U.w_2) this.second, (MatchMode) this.third, group));
                     ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder(itemProvider, null, itemContentType, itemLambda);
                     lazyGridScope.intervals.addInterval(size, imageLoaderBuilder2);
                 }
