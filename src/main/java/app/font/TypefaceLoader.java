@@ -115,7 +115,6 @@ public abstract class TypefaceLoader {
                         // fallback builder; otherwise only the first array is used and any further
                         // arrays are ignored.
                         if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                            TypefaceCompatApi compatApi = TypefaceCompatHolder.compat;
                             TraceSection.begin("TypefaceCompat.createFromFontInfoWithFallback");
                             try {
                                 typeface = TypefaceCompatHolder.compat.createFromFontInfoWithFallback(context, fonts);
@@ -124,7 +123,6 @@ public abstract class TypefaceLoader {
                             }
                         } else {
                             FontInfo[] firstFonts = (FontInfo[]) fonts.get(0);
-                            TypefaceCompatApi compatForFirst = TypefaceCompatHolder.compat;
                             TraceSection.begin("TypefaceCompat.createFromFontInfo");
                             try {
                                 typeface = TypefaceCompatHolder.compat.createFromFontInfo(context, firstFonts);
