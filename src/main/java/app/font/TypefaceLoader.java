@@ -18,8 +18,6 @@ import fontfetch.FontFetchResult;
 
 import typeface.TypefaceCompatHolder;
 
-import typefacecompat.TypefaceCompatApi;
-
 import tracing.TraceSection;
 
 import java.util.List;
