@@ -6,7 +6,7 @@ package app.activation;
 
 public final class AppColors extends ActivationUi {
     /** Label of the "try again" text button; the button is disabled while its busy flag is set. */
-    public static final S.a_2 content = AppText.textContent(-1096412417, "جرّب تاني", null);
+    public static final S.a_2 retryLabel = AppText.textContent(-1096412417, "جرّب تاني", null);
 
     private AppColors() {
     }

@@ -91,7 +91,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
                     // Unboxing throws NullPointerException if the state value is null. A true
                     // value turns enabled off.
                     boolean enabled = !(Boolean) ((K.c0_2) second).getValue();
-                    S.a_2 content = AppColors.content;
+                    S.a_2 content = AppColors.retryLabel;
                     J0_2.f((kotlin.jvm.functions.Function0) first, null, enabled, null, null, null, content, composer4, 805306368, 506);
                 }
                 return unitvalue;
@@ -129,9 +129,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
                         composer2.Q(1728503754);
                         composer2.Q(1728503872);
                         // This branch uses no context, so the handler is keyed on message alone.
-                        boolean changedOption = composer2.f(message);
+                        boolean changedMessage = composer2.f(message);
                         Object rememberedValue = composer2.G();
-                        if (changedOption || rememberedValue == empty) {
+                        if (changedMessage || rememberedValue == empty) {
                             rememberedValue = new LinkOptionAction(message, 0);
                             composer2.a0(rememberedValue);
                         }

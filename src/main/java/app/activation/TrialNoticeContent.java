@@ -1,8 +1,8 @@
 /*
  * One content lambda whose kind field picks what it draws for a promo message. Kind 0 draws an
- * open button, but only when the message has a non-blank url. Kind 1 draws the title, with a
- * fallback when the title is blank. Any other kind draws the body text. Every branch returns
- * kotlin.Unit.INSTANCE.
+ * OK button that marks the message seen, but only when the message has a non-blank url. Kind 1
+ * draws the title, with a fallback when the title is blank. Any other kind draws the body text.
+ * Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.activation;
 
@@ -42,7 +42,7 @@ public final class TrialNoticeContent implements kotlin.jvm.functions.Function2 
                             composer.a0(action);
                         }
                         composer.p(false);
-                        J0_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, PromoLabels.openLabel, composer, 805306368, 510);
+                        J0_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, PromoLabels.popupOkLabel, composer, 805306368, 510);
                     }
                     break;
                 } else {

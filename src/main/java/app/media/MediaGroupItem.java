@@ -53,12 +53,12 @@ public final class MediaGroupItem extends Lambda implements kotlin.jvm.functions
         if ((i & 147) != 146 || !composer.x()) {
             Media media = (Media) this.$items.get(intValue);
             composer.Q(-392278094);
-            Long l = media.mediaId;
+            Long id = media.mediaId;
             U.w_2 idMap = this.$selectedIds;
-            boolean containsKey = idMap.containsKey(l);
+            boolean selected = idMap.containsKey(id);
             // An item is marked only in EXACT mode, and only when it equals what kotlin.collections.CollectionsKt.first returns
             // for $group.
-            boolean z = this.$matchMode == MatchMode.EXACT && media.equals(kotlin.collections.CollectionsKt.first(this.$group));
+            boolean isKept = this.$matchMode == MatchMode.EXACT && media.equals(kotlin.collections.CollectionsKt.first(this.$group));
             composer.Q(1234273903);
             boolean changed = composer.f(idMap) | composer.h(media);
             Object rememberedValue = composer.G();
@@ -70,7 +70,7 @@ public final class MediaGroupItem extends Lambda implements kotlin.jvm.functions
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
-            ComposeUiUtils.FileItemRow(media, containsKey, z, function0, composer, 0);
+            ComposeUiUtils.FileItemRow(media, selected, isKept, function0, composer, 0);
             composer.p(false);
         } else {
             composer.L();

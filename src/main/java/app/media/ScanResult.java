@@ -1,6 +1,6 @@
 /*
- * Holds one scan's output: the full media list, a list of exact items and three lists of
- * ItemGroup. equals compares all five with List.equals, so order inside each list matters.
+ * Holds one scan's output: the full media list, two lists of ItemGroup (exact, similar) and two
+ * Media lists (big videos, screenshots). equals compares all five with List.equals, so order inside each list matters.
  */
 package app.media;
 
