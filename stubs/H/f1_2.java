@@ -2,5 +2,5 @@
 package H;
 
 public final class f1_2 {
-    public static final K.T0_2 a = new K.T0_2(new material.AppTheme(null, null, null, null, null, null, null, null, null, null, 1023));
+    public static final K.T0_2 a = new K.T0_2(new material.Typography(null, null, null, null, null, null, null, null, null, null, 1023));
 }

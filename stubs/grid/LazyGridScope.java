@@ -47,7 +47,7 @@ public final class LazyGridScope {
                         node.kind = "row";
                     }
                 }
-                Object item = interval.item instanceof compose.ColorScheme ? ((compose.ColorScheme) interval.item).block : interval.item;
+                Object item = interval.item instanceof lambdas.ComposableLambdaImpl ? ((lambdas.ComposableLambdaImpl) interval.item).block : interval.item;
                 ((Function4) item).invoke(u.k_2.a, index, c, 0);
                 c.close();
                 c.end(false);

@@ -2,7 +2,7 @@
 package material;
 
 public final class ThemeProvider {
-    public static void apply(Palette colors, Object shapes, AppTheme typography, composables.ColorScheme content, runtime.Composer c, int changed) {
+    public static void apply(Palette colors, Object shapes, Typography typography, composables.ComposableLambda content, runtime.Composer c, int changed) {
         Object oldColors = PaletteLocals.local.provide(colors != null ? colors : PaletteLocals.local.value);
         Object oldType = H.f1_2.a.provide(typography != null ? typography : H.f1_2.a.value);
         try {

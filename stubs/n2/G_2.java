@@ -21,7 +21,7 @@ public class G_2 implements flow.CoroutineContextHolder {
     }
 
     public boolean j(Object expect, Object v) {
-        h(v); // unconditional set (updateState(null, v)), see media.md S3
+        h(v); // unconditional set (updateState(null, v))
         return true;
     }
 }

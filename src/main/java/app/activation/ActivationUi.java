@@ -1,6 +1,6 @@
 package app.activation;
 
-import material.AppTheme;
+import material.Typography;
 
 import runtime.TextDefaults;
 
@@ -18,7 +18,7 @@ public abstract class ActivationUi {
    public static final long success;
    public static final fonts.FontFamilyList bodyFonts;
    public static final material.Palette colorScheme;
-   public static final AppTheme typography;
+   public static final Typography typography;
 
    static {
       long secondary = graphics.Colors.color(4283268351L);
@@ -77,7 +77,7 @@ public abstract class ActivationUi {
       text.StyleSpec labelLarge = (0x7fff & 0x1000) != 0 ? tokens.TypeScaleTokens.labelLarge : null;
       text.StyleSpec labelMedium = (0x7fff & 0x2000) != 0 ? tokens.TypeScaleTokens.labelMedium : null;
       text.StyleSpec labelSmall = (0x7fff & 0x4000) != 0 ? tokens.TypeScaleTokens.labelSmall : null;
-      typography = new AppTheme(text.StyleSpec.copy(headlineSmall, 0L, extras.TextUnits.sp(22), bold, headingFonts, 0L, 0L, null, 16777177),
+      typography = new Typography(text.StyleSpec.copy(headlineSmall, 0L, extras.TextUnits.sp(22), bold, headingFonts, 0L, 0L, null, 16777177),
             text.StyleSpec.copy(titleLarge, 0L, extras.TextUnits.sp(19), bold, headingFonts, 0L, 0L, null, 16777177),
             text.StyleSpec.copy(titleMedium, 0L, 0L, medium, bodyFonts, 0L, 0L, null, 16777179), withBodyFont(titleSmall),
             withBodyFont(bodyLarge), withBodyFont(bodyMedium), withBodyFont(bodySmall),
@@ -91,12 +91,12 @@ public abstract class ActivationUi {
    public static final long colorError = error, colorOutline = error, colorSuccess = success, colorTertiary = success;
    public static final long colorTrack = surfaceVariant;
 
-   public static final void preview(composables.ColorScheme content, runtime.Composer composer, int changed) {
+   public static final void preview(composables.ComposableLambda content, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-1653790033);
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AppTheme typography = ActivationUi.typography;
+         Typography typography = ActivationUi.typography;
          material.ThemeProvider.apply(colorScheme, null, typography, content, composer, 3462);
       }
 

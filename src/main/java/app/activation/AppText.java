@@ -147,7 +147,7 @@ public final class AppText {
     // ---- containers ----
 
     /** The app's card ("TzCard"): a padded column on the surface colour; content gets the column scope. */
-    public static void card(ui.Modifier modifier, long color, composables.ColorScheme content, Composer composer, int changed, int defaults) {
+    public static void card(ui.Modifier modifier, long color, composables.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219871234);
         composer.open("card", null, null);
         content.invoke(t.v_2.a, composer, 6);
@@ -169,7 +169,7 @@ public final class AppText {
      * A screen with a title bar: the title, a back button (only when showBack) that runs onBack,
      * then the body, which gets the inner padding.
      */
-    public static void labeledSection(String title, kotlin.jvm.functions.Function0 onBack, boolean showBack, composables.ColorScheme content,
+    public static void labeledSection(String title, kotlin.jvm.functions.Function0 onBack, boolean showBack, composables.ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(1480230541);
         composer.open("screen", null, null);

@@ -1,6 +1,6 @@
 package app.activation;
 
-import material.AppTheme;
+import material.Typography;
 import material.BasicText;
 import material.ButtonDefaults;
 import material.TypographyLocals;
@@ -33,7 +33,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                   composer.skipToGroupEnd();
                } else {
                   BasicText.text("رقم موبايلك", null, 0L, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyLocals.current)).titleMedium, composer, 6, 0, 65534);
+                        0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.current)).titleMedium, composer, 6, 0, 65534);
                   ui.VerticalAlignment rowAlignment = ui.Alignments.rowAlignment;
                   ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                   layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, rowAlignment, composer, 48);
@@ -104,7 +104,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                   composer.skipToGroupEnd();
                } else {
                   BasicText.text("🤝 ادعي صاحبك", null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyLocals.current)).titleLarge, composer, 6, 0, 65534);
+                        null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.current)).titleLarge, composer, 6, 0, 65534);
                   int discountPercent = Settings.prefs().getInt("ref_pct", 0);
                   String fallback = "";
                   AppText.bodyText((discountPercent > 0
@@ -199,7 +199,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                      } else {
                         composer.startReplaceGroup(-1815063278);
                         Integer zero = 0;
-                        ((composables.ColorScheme) second).invoke(composer, zero);
+                        ((composables.ComposableLambda) second).invoke(composer, zero);
                      }
                   }
                   composer.end(false);

@@ -4,9 +4,9 @@ public final class LabeledActionLambda implements kotlin.jvm.functions.Function2
    public final String title;
    public final kotlin.jvm.functions.Function0 onClick;
    public final boolean enabled;
-   public final composables.ColorScheme content;
+   public final composables.ComposableLambda content;
 
-   public LabeledActionLambda(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, composables.ColorScheme content, int changed) {
+   public LabeledActionLambda(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, composables.ComposableLambda content, int changed) {
       this.title = title;
       this.onClick = onClick;
       this.enabled = enabled;
@@ -19,7 +19,7 @@ public final class LabeledActionLambda implements kotlin.jvm.functions.Function2
       ((Integer) changedObject).getClass();
       int flags = runtime.ComposeHelpers.updateFlags(3457);
       String title = this.title;
-      composables.ColorScheme content = this.content;
+      composables.ComposableLambda content = this.content;
       AppText.labeledSection(title, onClick, enabled, content, composer, flags);
       return kotlin.Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        ActivationUi.preview(new compose.ColorScheme(-1008967377, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        ActivationUi.preview(new lambdas.ComposableLambdaImpl(-1008967377, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             body((runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }), composer, changed);

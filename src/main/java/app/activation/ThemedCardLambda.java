@@ -3,11 +3,11 @@ package app.activation;
 public final class ThemedCardLambda implements kotlin.jvm.functions.Function2 {
    public final ui.Modifier modifier;
    public final long color;
-   public final composables.ColorScheme content;
+   public final composables.ComposableLambda content;
    public final int changed;
    public final int defaults;
 
-   public ThemedCardLambda(ui.Modifier modifier, long color, composables.ColorScheme content, int changed, int defaults) {
+   public ThemedCardLambda(ui.Modifier modifier, long color, composables.ComposableLambda content, int changed, int defaults) {
       this.modifier = modifier;
       this.color = color;
       this.content = content;
@@ -20,7 +20,7 @@ public final class ThemedCardLambda implements kotlin.jvm.functions.Function2 {
       runtime.Composer composer = (runtime.Composer) composerObject;
       ((Integer) changedObject).getClass();
       int flags = runtime.ComposeHelpers.updateFlags(changed | 1);
-      composables.ColorScheme content = this.content;
+      composables.ComposableLambda content = this.content;
       int defaults = this.defaults;
       AppText.card(modifier, color, content, composer, flags, defaults);
       return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.activation.ScreenContent;
 
 import app.media.TrashComposables;
 
-import compose.ColorScheme;
+import lambdas.ComposableLambdaImpl;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ColorScheme params = TrashComposables.trashScreenLambda;
+        ComposableLambdaImpl params = TrashComposables.trashScreenLambda;
         WindowInsetsState bus = AppText.windowInsets;
         EdgeToEdgeState statusBarStyle = new EdgeToEdgeState();
         EdgeToEdgeState navigationBarStyle = new EdgeToEdgeState();
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         ((EdgeToEdgeImpl) edgeToEdgeImpl).configureWindow(window2);
         ScreenContent screenContent = new ScreenContent(12);
-        ColorScheme content = new ColorScheme(-1008967376, true, screenContent);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1008967376, true, screenContent);
         ViewGroup.LayoutParams lp = ViewLayoutParams.defaultParams;
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // Only the first child is checked; a compose view elsewhere in the root is not found, and

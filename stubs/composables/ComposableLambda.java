@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under a second name.
 package composables;
 
-public interface ColorScheme extends S.a_2 {
+public interface ComposableLambda extends S.a_2 {
 }

@@ -1,12 +1,12 @@
-// Stand-in for Material3's Typography under its real-name view (joined with H.e1_2); null styles fall back to the type-scale tokens.
+// Stand-in for Material3's Typography under its real name (joined with H.e1_2); null styles fall back to the type-scale tokens.
 package material;
 
 import tokens.TypeScaleTokens;
 
-public class AppTheme extends H.e1_2 {
+public class Typography extends H.e1_2 {
     public final text.StyleSpec titleLarge, titleMedium;
 
-    public AppTheme(text.StyleSpec headlineSmall, text.StyleSpec titleLarge, text.StyleSpec titleMedium, text.StyleSpec titleSmall,
+    public Typography(text.StyleSpec headlineSmall, text.StyleSpec titleLarge, text.StyleSpec titleMedium, text.StyleSpec titleSmall,
             text.StyleSpec bodyLarge, text.StyleSpec bodyMedium, text.StyleSpec bodySmall, text.StyleSpec labelLarge,
             text.StyleSpec labelMedium, text.StyleSpec labelSmall, int mask) {
         super(TypeScaleTokens.bodyLarge, TypeScaleTokens.bodyLarge, TypeScaleTokens.bodyLarge, TypeScaleTokens.bodyLarge,
