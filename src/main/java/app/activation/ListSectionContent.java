@@ -35,11 +35,11 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         K.p_2 composer1 = (K.p_2) composer;
-        int updateTarget = K.d_2.R(3073);
+        int changedFlags = K.d_2.R(3073);
         List tabs = this.tabs;
         S.a_2 content = this.content;
         AppText.listSection(tabs, selected, onSelect,
-                content, composer1, updateTarget);
+                content, composer1, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
