@@ -1,4 +1,4 @@
-// Stand-in for a kotlin stdlib helper class under its short name; only its four icon caches are still used.
+// Stand-in holder of four lazily built Compose icons under a short name (Rounded.Delete, Key, PhotoLibrary, SelectAll).
 package n0;
 
 public final class c_2 {

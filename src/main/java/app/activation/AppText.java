@@ -197,7 +197,7 @@ public final class AppText {
     public static void TabbedContent(List tabs, int selected, Function1 onSelect, Object content, Composer composer, int changed) {
         tabs(tabs, selected, onSelect, content, composer);
         RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null && onSelect instanceof kotlin.jvm.functions.Function1 && content instanceof S.a_2) {
+        if (scope != null && onSelect != null && content instanceof S.a_2) {
             scope.block = new ListSectionContent(tabs, selected, onSelect, (S.a_2) content, changed);
         }
     }
